@@ -1,0 +1,130 @@
+package net.mcreator.effect_pads.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Seven boxes make the outline. Facing north, every box spans z 5 to 11, so the piece is six units
+ * deep and centred front to back.
+ */
+public class BrownHeartShapedLightBlock extends Block {
+    /**
+     * This reuses the HorizontalDirectionalBlock property, so the placement, rotation and mirror
+     * overrides all read and write the same field.
+     */
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public BrownHeartShapedLightBlock() {
+        // The lambdas ignore their arguments, so each value is the same for every state and
+        // position.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.5F, 2F)
+                .m_60953_(teststate -> 13)
+                .m_60955_()
+                .m_60982_((s, r, p) -> true)
+                .m_60991_((s, r, p) -> true)
+                .m_60924_((s, r, p) -> false));
+        // The default state faces NORTH. FACING must stay registered in m_7926_, because setting a
+        // property the state does not hold throws.
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        VoxelShape shape;
+        // NORTH and default list the same boxes in a different order, and so do EAST and WEST. A
+        // union ignores order, so each pair gives one shape and must be edited together.
+        switch (state.m_61143_(FACING)) {
+            case NORTH -> {
+                shape = Shapes.m_83124_(m_49796_(7, 0, 5, 9, 7, 11),
+                        m_49796_(6, 1, 5, 7, 8, 11),
+                        m_49796_(9, 1, 5, 10, 8, 11),
+                        m_49796_(10, 2, 5, 11, 9, 11),
+                        m_49796_(5, 2, 5, 6, 9, 11),
+                        m_49796_(4, 3, 5, 5, 8, 11),
+                        m_49796_(11, 3, 5, 12, 8, 11));
+            }
+            case EAST -> {
+                // EAST swaps the x and z ranges of the NORTH boxes. For example, (7,0,5,9,7,11)
+                // becomes (5,0,7,11,7,9).
+                shape = Shapes.m_83124_(m_49796_(5, 0, 7, 11, 7, 9),
+                        m_49796_(5, 1, 6, 11, 8, 7),
+                        m_49796_(5, 1, 9, 11, 8, 10),
+                        m_49796_(5, 2, 10, 11, 9, 11),
+                        m_49796_(5, 2, 5, 11, 9, 6),
+                        m_49796_(5, 3, 4, 11, 8, 5),
+                        m_49796_(5, 3, 11, 11, 8, 12));
+            }
+            case WEST -> {
+                shape = Shapes.m_83124_(m_49796_(5, 0, 7, 11, 7, 9),
+                        m_49796_(5, 1, 9, 11, 8, 10),
+                        m_49796_(5, 1, 6, 11, 8, 7),
+                        m_49796_(5, 2, 5, 11, 9, 6),
+                        m_49796_(5, 2, 10, 11, 9, 11),
+                        m_49796_(5, 3, 11, 11, 8, 12),
+                        m_49796_(5, 3, 4, 11, 8, 5));
+            }
+            // This handles every FACING value not named above.
+            default -> {
+                shape = Shapes.m_83124_(m_49796_(7, 0, 5, 9, 7, 11),
+                        m_49796_(9, 1, 5, 10, 8, 11),
+                        m_49796_(6, 1, 5, 7, 8, 11),
+                        m_49796_(5, 2, 5, 6, 9, 11),
+                        m_49796_(10, 2, 5, 11, 9, 11),
+                        m_49796_(11, 3, 5, 12, 8, 11),
+                        m_49796_(4, 3, 5, 5, 8, 11));
+            }
+        }
+        return shape;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // The parent's properties are kept before FACING is appended.
+        super.m_7926_(builder);
+        builder.m_61104_(FACING);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.effect_pads.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CalciteBrickWallBlock extends WallBlock {
+	public CalciteBrickWallBlock() {
+		// There are no overrides, so all behaviour beyond these properties comes from WallBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60978_(0.75f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.effect_pads.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CyanHeartShapedLightBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public CyanHeartShapedLightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.5f, 2f).m_60953_(s -> 13).m_60955_()
+				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH, so it takes the shape after the switch rather than the
+		// EAST/WEST one.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * EAST and WEST list the same seven boxes in a different order. Every other FACING value falls
+	 * through to the shape after the switch.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		switch ((Direction) blockstate.m_61143_(FACING)) {
+		case EAST -> {
+			return Shapes.m_83124_(Block.m_49796_(5, 0, 7, 11, 7, 9), Block.m_49796_(5, 1, 6, 11, 8, 7), Block.m_49796_(5, 1, 9, 11, 8, 10),
+					Block.m_49796_(5, 2, 10, 11, 9, 11), Block.m_49796_(5, 2, 5, 11, 9, 6), Block.m_49796_(5, 3, 4, 11, 8, 5),
+					Block.m_49796_(5, 3, 11, 11, 8, 12));
+		}
+		case WEST -> {
+			return Shapes.m_83124_(Block.m_49796_(5, 0, 7, 11, 7, 9), Block.m_49796_(5, 1, 9, 11, 8, 10), Block.m_49796_(5, 1, 6, 11, 8, 7),
+					Block.m_49796_(5, 2, 5, 11, 9, 6), Block.m_49796_(5, 2, 10, 11, 9, 11), Block.m_49796_(5, 3, 11, 11, 8, 12),
+					Block.m_49796_(5, 3, 4, 11, 8, 5));
+		}
+		}
+		// The first and third numbers of each box are swapped from EAST, as are the fourth and
+		// sixth. For example, EAST (5, 0, 7, 11, 7, 9) becomes (7, 0, 5, 9, 7, 11).
+		return Shapes.m_83124_(Block.m_49796_(7, 0, 5, 9, 7, 11), Block.m_49796_(9, 1, 5, 10, 8, 11), Block.m_49796_(6, 1, 5, 7, 8, 11),
+				Block.m_49796_(5, 2, 5, 6, 9, 11), Block.m_49796_(10, 2, 5, 11, 9, 11), Block.m_49796_(11, 3, 5, 12, 8, 11),
+				Block.m_49796_(4, 3, 5, 5, 8, 11));
+	}
+
+	/**
+	 * FACING must be added here, since the constructor and the methods below set and read it.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	/**
+	 * Only FACING is overridden; other values from super.m_5573_ stay.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.effect_pads.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class LightBlueHeartShapedLightBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public LightBlueHeartShapedLightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.5f, 2f).m_60953_(s -> 13).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
+		// The starting state faces NORTH.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// NORTH and default hold the same seven boxes in a different order, and so do EAST and
+		// WEST. A union does not depend on order, so each pair yields one outline.
+		return switch (state.m_61143_(FACING)) {
+			// The heart is symmetric about x 8: the stem at x 7..9 rises from y 0 to 7, the lobes
+			// reach y 9 at x 5..6 and 10..11, and depth is z 5..11.
+			case NORTH -> Shapes.m_83124_(m_49796_(7.0, 0.0, 5.0, 9.0, 7.0, 11.0), new VoxelShape[]{m_49796_(6.0, 1.0, 5.0, 7.0, 8.0, 11.0), m_49796_(9.0, 1.0, 5.0, 10.0, 8.0, 11.0), m_49796_(10.0, 2.0, 5.0, 11.0, 9.0, 11.0), m_49796_(5.0, 2.0, 5.0, 6.0, 9.0, 11.0), m_49796_(4.0, 3.0, 5.0, 5.0, 8.0, 11.0), m_49796_(11.0, 3.0, 5.0, 12.0, 8.0, 11.0)});
+			// EAST swaps the x and z ranges, so the stem becomes z 7..9 with x spanning 5..11.
+			case EAST -> Shapes.m_83124_(m_49796_(5.0, 0.0, 7.0, 11.0, 7.0, 9.0), new VoxelShape[]{m_49796_(5.0, 1.0, 6.0, 11.0, 8.0, 7.0), m_49796_(5.0, 1.0, 9.0, 11.0, 8.0, 10.0), m_49796_(5.0, 2.0, 10.0, 11.0, 9.0, 11.0), m_49796_(5.0, 2.0, 5.0, 11.0, 9.0, 6.0), m_49796_(5.0, 3.0, 4.0, 11.0, 8.0, 5.0), m_49796_(5.0, 3.0, 11.0, 11.0, 8.0, 12.0)});
+			case WEST -> Shapes.m_83124_(m_49796_(5.0, 0.0, 7.0, 11.0, 7.0, 9.0), new VoxelShape[]{m_49796_(5.0, 1.0, 9.0, 11.0, 8.0, 10.0), m_49796_(5.0, 1.0, 6.0, 11.0, 8.0, 7.0), m_49796_(5.0, 2.0, 5.0, 11.0, 9.0, 6.0), m_49796_(5.0, 2.0, 10.0, 11.0, 9.0, 11.0), m_49796_(5.0, 3.0, 11.0, 11.0, 8.0, 12.0), m_49796_(5.0, 3.0, 4.0, 11.0, 8.0, 5.0)});
+			default -> Shapes.m_83124_(m_49796_(7.0, 0.0, 5.0, 9.0, 7.0, 11.0), new VoxelShape[]{m_49796_(9.0, 1.0, 5.0, 10.0, 8.0, 11.0), m_49796_(6.0, 1.0, 5.0, 7.0, 8.0, 11.0), m_49796_(5.0, 2.0, 5.0, 6.0, 9.0, 11.0), m_49796_(10.0, 2.0, 5.0, 11.0, 9.0, 11.0), m_49796_(11.0, 3.0, 5.0, 12.0, 8.0, 11.0), m_49796_(4.0, 3.0, 5.0, 5.0, 8.0, 11.0)});
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// The shape cases and placement both set FACING, which is valid only once it is declared
+		// here.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

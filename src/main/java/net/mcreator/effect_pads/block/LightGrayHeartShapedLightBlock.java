@@ -1,0 +1,85 @@
+package net.mcreator.effect_pads.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Same setup as the other shaped lights, but the outline is a heart that swaps between the x and z
+ * axes with FACING.
+ */
+public class LightGrayHeartShapedLightBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public LightGrayHeartShapedLightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.5f, 2f).m_60953_(s -> 13).m_60955_().m_60982_((bs, br, bp) -> true)
+				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			// Columns are mirrored about 8: 7–9 spans y 0–7, 6–7 and 9–10 span 1–8, 5–6 and 10–11
+			// span 2–9, and 4–5 and 11–12 span 3–8. The tip sits at y 0, and the lower centre
+			// leaves a notch between the lobes.
+			default -> Shapes.m_83124_(m_49796_(7, 0, 5, 9, 7, 11), m_49796_(6, 1, 5, 7, 8, 11), m_49796_(9, 1, 5, 10, 8, 11), m_49796_(10, 2, 5, 11, 9, 11), m_49796_(5, 2, 5, 6, 9, 11),
+					m_49796_(4, 3, 5, 5, 8, 11), m_49796_(11, 3, 5, 12, 8, 11));
+			// These are the default columns with x and z swapped.
+			case EAST -> Shapes.m_83124_(m_49796_(5, 0, 7, 11, 7, 9), m_49796_(5, 1, 6, 11, 8, 7), m_49796_(5, 1, 9, 11, 8, 10), m_49796_(5, 2, 10, 11, 9, 11), m_49796_(5, 2, 5, 11, 9, 6),
+					m_49796_(5, 3, 4, 11, 8, 5), m_49796_(5, 3, 11, 11, 8, 12));
+			// These are the same seven boxes as EAST in another order. The layout is mirrored
+			// about 8, so a flip needs no separate layout.
+			case WEST -> Shapes.m_83124_(m_49796_(5, 0, 7, 11, 7, 9), m_49796_(5, 1, 9, 11, 8, 10), m_49796_(5, 1, 6, 11, 8, 7), m_49796_(5, 2, 5, 11, 9, 6), m_49796_(5, 2, 10, 11, 9, 11),
+					m_49796_(5, 3, 11, 11, 8, 12), m_49796_(5, 3, 4, 11, 8, 5));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.effect_pads.block;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block with a horizontal FACING. The outline shape turns with FACING, while the collision shape
+ * is the same for every facing.
+ */
+public class PinkTriangleShapedLightBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PinkTriangleShapedLightBlock() {
+		// The function passed to m_60953_ ignores the state and always yields 13, so FACING has no
+		// effect on that value.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.5F, 2f).m_60953_(states -> 13).m_60955_()
+
+				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
+		// FACING must stay registered in m_7926_. The default state set here assigns it NORTH, and
+		// m_5940_ reads it on every call.
+		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Returns Shapes.m_83040_() for every facing, unlike m_5940_, which depends on FACING.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// There are four boxes, each 2 high, that narrow upward: x runs 4..12, 5..11, 6..10 and
+		// 7..9.
+		switch ((Direction) blockstate.m_61143_(FACING)) {
+			case SOUTH:
+			default :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 5, 12, 2, 11),
+						Stream.of(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(6, 4, 5, 10, 6, 11), m_49796_(7, 6, 5, 9, 8, 11))
+								.toArray(VoxelShape[]::new));
+				break;
+			// NORTH repeats SOUTH exactly because the stack is symmetric about x = 8. EAST repeats
+			// WEST for the same reason.
+			case NORTH :
+				shape = Shapes.m_83124_(m_49796_(4, 0, 5, 12, 2, 11),
+						Stream.of(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(6, 4, 5, 10, 6, 11), m_49796_(7, 6, 5, 9, 8, 11))
+								.toArray(VoxelShape[]::new));
+				break;
+			// WEST swaps SOUTH's x and z ranges, so (4,0,5, 12,2,11) becomes (5,0,4, 11,2,12).
+			case WEST :
+				shape = Shapes.m_83124_(m_49796_(5, 0, 4, 11, 2, 12),
+						Stream.of(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(5, 4, 6, 11, 6, 10), m_49796_(5, 6, 7, 11, 8, 9))
+								.toArray(VoxelShape[]::new));
+				break;
+			case EAST :
+				shape = Shapes.m_83124_(m_49796_(5, 0, 4, 11, 2, 12),
+						Stream.of(m_49796_(5, 2, 5, 11, 4, 11), m_49796_(5, 4, 6, 11, 6, 10), m_49796_(5, 6, 7, 11, 8, 9))
+								.toArray(VoxelShape[]::new));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The state from super is kept, but its FACING is replaced with the value derived from the
+		// context.
+		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Only FACING changes here. mirrorIn converts the current facing, and the result is
+		// applied through m_60717_.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+}

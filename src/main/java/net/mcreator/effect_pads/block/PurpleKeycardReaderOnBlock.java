@@ -1,0 +1,52 @@
+package net.mcreator.effect_pads.block;
+
+import net.mcreator.effect_pads.init.EffectPadModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Lit reader that emits redstone power and a little light.
+ */
+public class PurpleKeycardReaderOnBlock extends Block {
+	public PurpleKeycardReaderOnBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.8f, 10f).m_60953_(s -> 4).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 15, so this block fully blocks light passing through.
+		return 15;
+	}
+
+	@Override
+	public boolean m_7899_(BlockState state) {
+		// Marks the block as a redstone power source so neighbours query its signal.
+		return true;
+	}
+
+	@Override
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+		// Constant strength 12 on every side, independent of state.
+		return 12;
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		// Pick-block yields the KEYCARD_READER item, not this block.
+		return new ItemStack(EffectPadModBlocks.KEYCARD_READER.get());
+	}
+
+	@Override
+	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
+		// Redstone wire connects from any side.
+		return true;
+	}
+}
