@@ -1,0 +1,27 @@
+// Stand-in of the game's MinecraftServer: one level; each tick posts the server tick events around the
+// level's tick, as the game does.
+package net.minecraft.server;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final ServerLevel level = new ServerLevel(this);
+	private int tickCount;
+
+	public ServerLevel m_129783_() {
+		return level;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	public void tickServer() {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in of the game's Player: an inventory, and the messages shown to the player (kept as a list). Each
+// tick posts Forge's player tick events around the living tick, as the game does.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	/** Messages shown: the text and whether it went to the action bar. */
+	public final List<ShownMessage> shownMessages = new ArrayList<>();
+
+	public record ShownMessage(Component message, boolean actionBar) {
+	}
+
+	protected Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		shownMessages.add(new ShownMessage(message, actionBar));
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,137 @@
+// The stand-in host's own loader (not a class of the game or of Forge): the host's part of starting a mod and
+// no more. It finds the mod through META-INF/mods.toml, creates the mod bus, constructs the mod, registers
+// the @Mod.EventBusSubscriber classes on the bus they name, fires registration and the setup events, and
+// starts an integrated server with one level. A JVM loads the mod once, as the game does; tests share it.
+package net.minecraftforge.standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Loader {
+	private static Loader loaded;
+	public final String modId;
+	public final IEventBus modBus = new IEventBus();
+	public final Object mod;
+	public final MinecraftServer server = new MinecraftServer();
+
+	private Loader() throws Exception {
+		URL manifest = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (manifest == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		String toml;
+		try (InputStream in = manifest.openStream()) {
+			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		if (!id.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		this.modId = id.group(1);
+		// The game's own content exists before any mod loads.
+		Stream.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class).forEach(Loader::initialize);
+		List<Class<?>> classes = classesBeside(manifest);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		this.mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		String modPackage = modClass.getPackageName();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !c.getPackageName().startsWith(modPackage) || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+	}
+
+	/** Loads the mod, once per JVM, as the integrated client and server do. */
+	public static synchronized Loader start() {
+		if (loaded == null) {
+			try {
+				loaded = new Loader();
+			} catch (RuntimeException e) {
+				throw e;
+			} catch (Exception e) {
+				throw new IllegalStateException("Mod loading failed", e);
+			}
+		}
+		return loaded;
+	}
+
+	private static void initialize(Class<?> c) {
+		try {
+			Class.forName(c.getName(), true, c.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Every class in the classpath root (folder or jar) that holds the manifest. */
+	private static List<Class<?>> classesBeside(URL manifest) throws IOException, URISyntaxException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		Path root;
+		java.nio.file.FileSystem jar = null;
+		if (manifest.getProtocol().equals("jar")) {
+			jar = java.nio.file.FileSystems.newFileSystem(java.net.URI.create(manifest.toString().substring(0, manifest.toString().indexOf("!/"))), java.util.Map.of());
+			root = jar.getPath("/");
+		} else {
+			root = Path.of(manifest.toURI()).getParent().getParent();
+		}
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(p -> p.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
+			String name = root.relativize(file).toString().replace('\\', '/').replace('/', '.');
+			name = name.substring(0, name.length() - ".class".length());
+			if (name.startsWith(".") || name.equals("module-info"))
+				continue;
+			classes.add(Class.forName(name, false, Loader.class.getClassLoader()));
+		}
+		if (jar != null)
+			jar.close();
+		return classes;
+	}
+
+	public void printRegistries(PrintStream out) {
+		out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
+		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			List<String> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).map(Object::toString).toList();
+			out.println(registry.getRegistryName() + ": " + ids.size() + " " + modId + " entries");
+			ids.forEach(i -> out.println("  " + i));
+		}
+	}
+
+	public static void main(String[] args) {
+		Loader loader = start();
+		loader.server.tickServer();
+		loader.printRegistries(System.out);
+	}
+}
