@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.effect_pads.init.EffectPadModMenus;
 import net.mcreator.effect_pads.init.EffectPadModPaintings;
 import net.mcreator.effect_pads.init.EffectPadModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -28,6 +29,7 @@ public class EffectPadMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		EffectPadModSounds.REGISTRY.register(bus);
 		EffectPadModPaintings.REGISTRY.register(bus);
+		EffectPadModMenus.REGISTRY.register(bus);
 	}
 
 	/**

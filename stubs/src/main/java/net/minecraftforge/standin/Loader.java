@@ -19,17 +19,24 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -53,7 +60,7 @@ public class Loader {
 			throw new IllegalStateException("mods.toml names no modId");
 		this.modId = id.group(1);
 		// The game's own content exists before any mod loads.
-		Stream.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class).forEach(Loader::initialize);
+		Stream.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class, CreativeModeTabs.class).forEach(Loader::initialize);
 		List<Class<?>> classes = classesBeside(manifest);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -69,6 +76,29 @@ public class Loader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+		buildCreativeModeTabs(false);
+	}
+
+	/**
+	 * Builds every creative tab's entries, as the game does when the creative inventory opens: each tab's
+	 * own generator, then Forge's BuildCreativeModeTabContentsEvent on the mod bus. hasPermissions is what
+	 * the game passes (the player may use operator blocks and the "Operator Items Tab" option is on).
+	 * Returns the tabs in their order: each after the tabs it names in withTabsBefore.
+	 */
+	public List<CreativeModeTab> buildCreativeModeTabs(boolean hasPermissions) {
+		List<CreativeModeTab> ordered = new ArrayList<>();
+		List<ResourceLocation> pending = new ArrayList<>(ForgeRegistries.CREATIVE_MODE_TABS.getKeys());
+		while (!pending.isEmpty()) {
+			ResourceLocation next = pending.stream().filter(id -> ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).getTabsBefore().stream().noneMatch(pending::contains)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("Creative tabs order themselves in a cycle: " + pending));
+			pending.remove(next);
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(next);
+			CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(hasPermissions);
+			CreativeModeTab.Output output = tab.m_269498_(parameters);
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, next), parameters, output));
+			ordered.add(tab);
+		}
+		return ordered;
 	}
 
 	/** Loads the mod, once per JVM, as the integrated client and server do. */

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -13,12 +14,19 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	private final PlayerAdvancements advancements;
 	/** Recipe ids awarded, in order, as given. */
 	public final List<ResourceLocation> awardedRecipes = new ArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+		this.advancements = new PlayerAdvancements(this);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public ServerLevel m_284548_() {

@@ -9,13 +9,20 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
+	private final Map<InteractionHand, ItemStack> hands = new java.util.EnumMap<>(InteractionHand.class);
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -31,6 +38,84 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = health;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	/** startUsingItem: the stack in that hand is in use for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	public int m_21212_() {
+		return f_20936_;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	/** isBlocking: a blocking item has been in use for 5 ticks. */
+	public boolean m_21254_() {
+		return m_6117_() && f_20935_.m_41780_() == UseAnim.BLOCK && f_20935_.m_41779_() - f_20936_ >= 5;
+	}
+
+	/** completeUsingItem: the item's finishUsingItem hook, whose result goes back into the hand. */
+	protected void m_8095_() {
+		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+		if (result != f_20935_)
+			m_21008_(usedHand, result);
+		m_5810_();
+	}
+
+	private void updatingUsingItem() {
+		if (!m_6117_())
+			return;
+		if (m_21120_(usedHand) != f_20935_) {
+			m_5810_();
+			return;
+		}
+		if (--f_20936_ == 0 && !m_9236_().m_5776_())
+			m_8095_();
+	}
+
+	/** eat: one of the stack is eaten. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_() != null && stack.m_41720_().m_41472_())
+			stack.m_41774_(1);
+		return stack;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -92,6 +177,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		updatingUsingItem();
 		tickEffects();
 	}
 }

@@ -1,7 +1,14 @@
 // Stand-in of the game's ItemStack: an item, a count and a damage value.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -52,6 +59,52 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return m_41619_() ? 0 : item.m_41462_();
+	}
+
+	/** isDamageableItem */
+	public boolean m_41763_() {
+		return m_41776_() > 0;
+	}
+
+	/** The game's hurtAndBreak: wears the stack; at its durability it breaks (count 0). */
+	public void hurtAndBreak(int amount, LivingEntity entity) {
+		if (!m_41763_())
+			return;
+		m_41721_(damage + amount);
+		if (damage >= m_41776_()) {
+			m_41774_(1);
+			damage = 0;
+		}
+	}
+
+	/** hurtEnemy: the item's hook for a hit made with this stack. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** mineBlock: the item's hook for a block broken with this stack. */
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player miner) {
+		m_41720_().m_6813_(this, level, state, pos, miner);
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	public int m_41779_() {
+		return m_41619_() ? 0 : item.m_8105_(this);
+	}
+
+	public UseAnim m_41780_() {
+		return m_41619_() ? UseAnim.NONE : item.m_6164_(this);
 	}
 
 	public ItemStack m_41777_() {

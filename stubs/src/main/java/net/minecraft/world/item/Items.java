@@ -79,10 +79,14 @@ public class Items {
 	public static final Item f_42656_ = register("f_42656_");
 	public static final Item f_42692_ = register("f_42692_");
 	public static final Item f_42714_ = register("f_42714_");
-	public static final Item f_42740_ = register("f_42740_");
+	public static final Item f_42740_ = register("f_42740_", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item f_42749_ = register("f_42749_");
 
 	private static Item register(String name) {
-		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new Item(new Item.Properties()));
+		return register(name, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
+		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
 	}
 }

@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -31,10 +32,12 @@ public class Inventory {
 		return false;
 	}
 
+	@Override
 	public int m_6643_() {
 		return 41;
 	}
 
+	@Override
 	public ItemStack m_8020_(int slot) {
 		for (List<ItemStack> compartment : compartments()) {
 			if (slot < compartment.size())
@@ -44,6 +47,7 @@ public class Inventory {
 		return ItemStack.f_41583_;
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (List<ItemStack> compartment : compartments()) {
 			if (slot < compartment.size()) {

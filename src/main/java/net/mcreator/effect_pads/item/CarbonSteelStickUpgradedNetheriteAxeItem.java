@@ -1,0 +1,38 @@
+package net.mcreator.effect_pads.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CarbonSteelStickUpgradedNetheriteAxeItem extends AxeItem {
+	public CarbonSteelStickUpgradedNetheriteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2331;
+			}
+
+			public float m_6624_() {
+				return 10.5f;
+			}
+
+			public float m_6631_() {
+				return 9.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.effect_pads.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CarbonSteelStickUpgradedWoodenSwordItem extends SwordItem {
+	public CarbonSteelStickUpgradedWoodenSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 359;
+			}
+
+			public float m_6624_() {
+				return 3.5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks")));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in of the game's ServerPlayerGameMode: what a server player's breaking a block and using an item
+// do, in the game's order (the held stack's mineBlock hook runs before the block is removed).
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerPlayerGameMode {
+	protected final ServerPlayer f_9245_;
+
+	public ServerPlayerGameMode(ServerPlayer player) {
+		this.f_9245_ = player;
+	}
+
+	/** destroyBlock */
+	public boolean m_9280_(BlockPos pos) {
+		Level level = f_9245_.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		ItemStack stack = f_9245_.m_21205_();
+		if (!stack.m_41619_()) {
+			stack.m_41686_(level, state, pos, f_9245_);
+			if (stack.m_41619_())
+				f_9245_.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/** useItem: the stack's use, whose resulting stack goes into the hand. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> holder = stack.m_41682_(level, player, hand);
+		ItemStack result = holder.m_19095_();
+		if (result != stack || result.m_41619_())
+			player.m_21008_(hand, result.m_41619_() ? ItemStack.f_41583_ : result);
+		return holder.m_19089_();
+	}
+}

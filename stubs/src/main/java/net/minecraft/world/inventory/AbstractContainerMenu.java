@@ -1,0 +1,49 @@
+// Stand-in of the game's AbstractContainerMenu: a menu of a type, with its slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	/** broadcastChanges: nothing to send in the stand-in. */
+	public void m_38946_() {
+	}
+
+	/** stillValid */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack (shift-click) */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** removed: the menu is closed. */
+	public void m_6877_(Player player) {
+	}
+}

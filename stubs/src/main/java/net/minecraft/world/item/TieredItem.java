@@ -1,0 +1,20 @@
+// Stand-in of the game's TieredItem: an item made of a Tier, whose uses are the item's durability.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	/** isValidRepairItem: the tier's repair ingredient. */
+	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
+		return tier.m_6282_().test(repairItem);
+	}
+}
