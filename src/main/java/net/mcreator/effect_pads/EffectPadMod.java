@@ -6,7 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.effect_pads.init.EffectPadModMobEffects;
 import net.mcreator.effect_pads.init.EffectPadModPaintings;
+import net.mcreator.effect_pads.init.EffectPadModPotions;
 import net.mcreator.effect_pads.init.EffectPadModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +30,8 @@ public class EffectPadMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		EffectPadModSounds.REGISTRY.register(bus);
 		EffectPadModPaintings.REGISTRY.register(bus);
+		EffectPadModMobEffects.REGISTRY.register(bus);
+		EffectPadModPotions.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,5 +1,5 @@
-// Stand-in of the game's ServerPlayer: its server and connection, and the recipe ids awarded to it (kept as
-// given).
+// Stand-in of the game's ServerPlayer: its server and connection, its advancement progress, and the recipe
+// ids awarded to it (kept as given).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
@@ -15,6 +16,7 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	/** Recipe ids awarded, in order, as given. */
 	public final List<ResourceLocation> awardedRecipes = new ArrayList<>();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -23,6 +25,10 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public int m_7902_(ResourceLocation[] recipes) {

@@ -15,6 +15,11 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
+	/** A copy of another instance, as a potion gives its effects. */
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+	}
+
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;

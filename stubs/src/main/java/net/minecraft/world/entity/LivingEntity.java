@@ -1,5 +1,6 @@
 // Stand-in of the game's LivingEntity: health and active effects. Adding an effect calls its start hook on
-// the server side; each tick counts effects down, calls their tick hooks, and removes those that ran out.
+// the server side; each tick posts Forge's living tick event, then counts effects down, calls their tick hooks,
+// and removes those that ran out.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -11,6 +12,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -29,8 +32,14 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	/** getMaxHealth: 20, as for a player. */
+	public float m_21233_() {
+		return 20;
+	}
+
+	/** setHealth, kept between 0 and the maximum health, as the game does. */
 	public void m_21153_(float health) {
-		this.health = health;
+		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -91,6 +100,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		tickEffects();
 	}

@@ -2,7 +2,9 @@
 // where the game would call them.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -19,6 +21,11 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return properties.maxStackSize;
+	}
+
+	/** finishUsingItem: called when an entity finishes using (eating, drinking) the stack. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return stack;
 	}
 
 	@Override

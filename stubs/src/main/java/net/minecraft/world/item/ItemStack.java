@@ -1,6 +1,7 @@
-// Stand-in of the game's ItemStack: an item, a count and a damage value.
+// Stand-in of the game's ItemStack: an item, a count, a damage value and a tag.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -8,6 +9,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -54,11 +56,22 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 

@@ -73,7 +73,7 @@ public class Items {
 	public static final Item f_42586_ = register("f_42586_");
 	public static final Item f_42587_ = register("f_42587_");
 	public static final Item f_42588_ = register("f_42588_");
-	public static final Item f_42589_ = register("f_42589_");
+	public static final Item f_42589_ = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("f_42589_"), new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = register("f_42590_");
 	public static final Item f_42616_ = register("f_42616_");
 	public static final Item f_42656_ = register("f_42656_");

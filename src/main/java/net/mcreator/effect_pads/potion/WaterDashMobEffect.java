@@ -1,0 +1,19 @@
+package net.mcreator.effect_pads.potion;
+
+import net.mcreator.effect_pads.procedures.WaterDashStartPotionProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class WaterDashMobEffect extends MobEffect {
+	public WaterDashMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16763905);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6385_(entity, attributeMap, amplifier);
+		WaterDashStartPotionProcedure.execute(entity);
+	}
+}
