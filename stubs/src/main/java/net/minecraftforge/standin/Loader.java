@@ -1,7 +1,8 @@
 // The stand-in host's own loader (not a class of the game or of Forge): the host's part of starting a mod and
 // no more. It finds the mod through META-INF/mods.toml, creates the mod bus, constructs the mod, registers
-// the @Mod.EventBusSubscriber classes on the bus they name, fires registration and the setup events, and
-// starts an integrated server with one level. A JVM loads the mod once, as the game does; tests share it.
+// the @Mod.EventBusSubscriber classes on the bus they name, fires registration, the setup events and key
+// mappings, and starts an integrated server with one level, joined by the client's player. A JVM loads the mod
+// once, as the game does; tests share it.
 package net.minecraftforge.standin;
 
 import java.io.IOException;
@@ -19,17 +20,23 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -69,6 +76,23 @@ public class Loader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
+		connect(server);
+	}
+
+	/**
+	 * The client joins the server: the server gets a player in its level, the client a player in a new client
+	 * level, and the network's sender on the server side is that server player. Returns the server player.
+	 */
+	public static ServerPlayer connect(MinecraftServer server) {
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		server.m_129783_().m_7967_(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91073_.m_7967_(minecraft.f_91074_);
+		SimpleChannel.serverSidePlayer = () -> player;
+		return player;
 	}
 
 	/** Loads the mod, once per JVM, as the integrated client and server do. */

@@ -1,7 +1,12 @@
-// Stand-in of the game's Entity: position, motion, rotation, level and fire; no physics.
+// Stand-in of the game's Entity: position, motion, rotation, level and fire; no physics. Its look (pick) goes
+// along its view from its eyes and stops at the first block that is not air.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -40,6 +45,48 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** getEyeHeight: 0 here; players override it. */
+	public float m_20192_() {
+		return 0;
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	/** getLookAngle: the unit vector of the view, from pitch and yaw (yaw 0 = south, 90 = west). */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** pick: where the look from the eyes meets a block that is not air, within the distance. */
+	public HitResult m_19907_(double distance, float partialTicks, boolean fluids) {
+		Vec3 eye = m_20299_(partialTicks), look = m_20154_();
+		for (double travelled = 0; travelled <= distance; travelled += 0.01) {
+			Vec3 at = eye.m_82549_(look.m_82490_(travelled));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!level.m_8055_(pos).m_60795_())
+				return new BlockHitResult(at, pos, false);
+		}
+		Vec3 end = eye.m_82549_(look.m_82490_(distance));
+		return new BlockHitResult(end, BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_), true);
+	}
+
+	/** isInWater: the block at its position is water. */
+	public boolean m_20069_() {
+		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
+	}
+
+	/** moveTo(Vec3) */
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -1,5 +1,6 @@
 // Stand-in of the game's Level: block states by position (air elsewhere), entities, and, kept as lists, the
-// sounds played and particles sent. No rendering, sound output, physics or lighting.
+// sounds played, particles sent and explosions set off. No rendering, sound output, physics or lighting; every
+// chunk is loaded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -24,6 +25,12 @@ public abstract class Level implements LevelAccessor {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	/** Particles sent: which, where and with what speed. */
 	public final List<SentParticle> particles = new ArrayList<>();
+	/** Explosions set off, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
 
 	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
@@ -38,6 +45,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	/** hasChunkAt: every chunk of the stand-in's level is loaded. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
 	}
 
 	@Override
@@ -71,6 +83,13 @@ public abstract class Level implements LevelAccessor {
 	/** playLocalSound: a sound heard on this (client) side only. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
+	}
+
+	/** explode: recorded; what it does to entities and blocks is not simulated. */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -23,6 +23,12 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 	}
 
+	/** getEyeHeight of a standing player. */
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -27,6 +27,7 @@ public class Blocks {
 	public static final Block f_271115_ = register("f_271115_");
 	public static final Block f_271170_ = register("f_271170_");
 	public static final Block f_271348_ = register("f_271348_");
+	public static final Block f_49990_ = register("f_49990_");
 	public static final Block f_49995_ = register("f_49995_");
 	public static final Block f_49996_ = register("f_49996_");
 	public static final Block f_49999_ = register("f_49999_");

@@ -1,0 +1,12 @@
+package net.mcreator.effect_pads.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FacingSouthOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Faces south: yaw 0 as the game counts it (0 south, 90 west, 180 north, -90 east).
+		entity.m_146922_(0);
+	}
+}
