@@ -1,7 +1,7 @@
 // Stand-in of the game's Minecraft (the client), holding only what this mod calls: its level, its player and
 // the open screen (null in the world). The key mappings registered at start are kept; pressKey acts as the
-// keyboard does (each mapping of the key is set down or up, and a press counts a click); each client tick posts
-// Forge's client tick events, START then END.
+// keyboard does (each mapping of the key is set down or up, and a press counts a click; presses go to an open
+// screen instead); each client tick posts Forge's client tick events, START then END.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -26,6 +26,9 @@ public class Minecraft {
 	}
 
 	public void pressKey(int keyCode, boolean down) {
+		// While a screen is open, key presses go to the screen and not to the key mappings.
+		if (down && f_91080_ != null)
+			return;
 		for (KeyMapping mapping : keyMappings) {
 			if (mapping.keyCode() == keyCode) {
 				mapping.m_7249_(down);
