@@ -1,25 +1,30 @@
-// Stand-in of the game's Advancement: its id and the names of its criteria (each one required).
+// Stand-in of the game's Advancement, holding only what this mod and its stand-in use: its id and the names
+// of its criteria (each its own requirement, as the game makes them when none are given).
 package net.minecraft.advancements;
 
-import java.util.List;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
 	private final ResourceLocation id;
-	private final List<String> criteria;
+	private final Set<String> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
+	public Advancement(ResourceLocation id, Set<String> criteria) {
 		this.id = id;
-		this.criteria = List.copyOf(criteria);
+		this.criteria = criteria;
 	}
 
 	public ResourceLocation m_138327_() {
 		return id;
 	}
 
-	/** The names of its criteria. */
-	public List<String> criteria() {
+	public Set<String> criteria() {
 		return criteria;
+	}
+
+	@Override
+	public String toString() {
+		return "Advancement{" + id + "}";
 	}
 }

@@ -1,38 +1,27 @@
-// Stand-in of the game's AdvancementProgress: which criteria of one advancement a player has.
+// Stand-in of the game's AdvancementProgress, holding only what this mod calls: which criteria of one
+// advancement are done; the advancement is done when all are.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public class AdvancementProgress {
-	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
+	private final Set<String> remaining;
 
-	public AdvancementProgress(List<String> criteria) {
-		criteria.forEach(c -> this.criteria.put(c, false));
+	public AdvancementProgress(Advancement advancement) {
+		this.remaining = new LinkedHashSet<>(advancement.criteria());
 	}
 
-	/** isDone: every criterion is obtained (an advancement with none never is). */
 	public boolean m_8193_() {
-		return !criteria.isEmpty() && !criteria.containsValue(false);
+		return remaining.isEmpty();
 	}
 
-	/** getRemainingCriteria */
-	public Iterable<String> m_8219_() {
-		List<String> remaining = new ArrayList<>();
-		criteria.forEach((name, done) -> {
-			if (!done)
-				remaining.add(name);
-		});
-		return remaining;
-	}
-
-	/** grantProgress: false when unknown or already obtained. */
+	/** grantProgress: true when the criterion was not yet done. */
 	public boolean m_8196_(String criterion) {
-		if (!Boolean.FALSE.equals(criteria.get(criterion)))
-			return false;
-		criteria.put(criterion, true);
-		return true;
+		return remaining.remove(criterion);
+	}
+
+	public Iterable<String> m_8219_() {
+		return new LinkedHashSet<>(remaining);
 	}
 }

@@ -1,27 +1,20 @@
-// Stand-in of the game's PlayerAdvancements: one player's progress per advancement.
+// Stand-in of the game's PlayerAdvancements, holding only what this mod calls: one player's progress on each
+// advancement, started when first asked for.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
-	private final ServerPlayer player;
-	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-	public PlayerAdvancements(ServerPlayer player) {
-		this.player = player;
-	}
-
-	/** getOrStartProgress */
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
-	/** award: grants one criterion; true when that changed the progress. */
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8196_(criterion);
 	}
