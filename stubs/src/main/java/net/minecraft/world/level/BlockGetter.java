@@ -1,9 +1,15 @@
-// Stand-in of the game's BlockGetter: reads block states by position.
+// Stand-in of the game's BlockGetter: reads block states (and block entities) by position.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
+
+	/** getBlockEntity: null where there is none. */
+	default BlockEntity m_7702_(BlockPos pos) {
+		return null;
+	}
 }

@@ -15,11 +15,13 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	/** Sounds played: where, which and at what pitch. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
@@ -64,6 +66,16 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** setBlockEntity: at its own position. */
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
