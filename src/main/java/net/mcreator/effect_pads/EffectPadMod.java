@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.effect_pads.init.EffectPadModBlocks;
 import net.mcreator.effect_pads.init.EffectPadModPaintings;
 import net.mcreator.effect_pads.init.EffectPadModSounds;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +28,7 @@ public class EffectPadMod {
 	public EffectPadMod(IEventBus bus) {
 		MinecraftForge.EVENT_BUS.register(this);
 		EffectPadModSounds.REGISTRY.register(bus);
+		EffectPadModBlocks.REGISTRY.register(bus);
 		EffectPadModPaintings.REGISTRY.register(bus);
 	}
 

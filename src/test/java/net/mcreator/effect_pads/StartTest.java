@@ -64,9 +64,11 @@ class StartTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, withBlock));
 		assertTrue(withBlock.awardedRecipes.isEmpty());
 		server.tickServer();
-		assertEquals(14, withBlock.awardedRecipes.size());
+		// Stonecutter ids only: GoldAndIronRecipesProcedure (in the build since the blocks) adds its own.
+		java.util.function.Function<ServerPlayer, java.util.List<ResourceLocation>> stonecutter = p -> p.awardedRecipes.stream().filter(r -> r.m_135815_().endsWith("_screcipe")).toList();
+		assertEquals(14, stonecutter.apply(withBlock).size());
 		assertTrue(withBlock.awardedRecipes.contains(new ResourceLocation("effect_pad:iron_wall_screcipe")));
-		assertEquals(withBlock.awardedRecipes, withIngot.awardedRecipes);
+		assertEquals(stonecutter.apply(withBlock), stonecutter.apply(withIngot));
 		assertTrue(withNeither.awardedRecipes.isEmpty());
 	}
 }

@@ -40,6 +40,10 @@ public enum Direction {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[index];
 	}
 
+	public Direction.Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
 	public int m_122429_() {
 		return x;
 	}
@@ -50,5 +54,9 @@ public enum Direction {
 
 	public int m_122431_() {
 		return z;
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 }

@@ -8,7 +8,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class SoundEvents {
 	static {
-		for (String id : new String[]{"block.note_block.bell", "block.note_block.bit"})
+		for (String id : new String[]{"block.note_block.bell", "block.note_block.bit", "block.note_block.pling", "block.stone_button.click_on",
+				"block.stone_button.click_off", "block.smithing_table.use"})
 			((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 

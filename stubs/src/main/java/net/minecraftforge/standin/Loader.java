@@ -25,6 +25,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -39,6 +40,8 @@ public class Loader {
 	public final IEventBus modBus = new IEventBus();
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
+	/** The client's block colour registration, as posted to the mod bus. */
+	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
 
 	private Loader() throws Exception {
 		URL manifest = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -69,6 +72,7 @@ public class Loader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+		modBus.post(blockColors);
 	}
 
 	/** Loads the mod, once per JVM, as the integrated client and server do. */

@@ -17,6 +17,7 @@ public class MobEffects {
 	public static final MobEffect f_19609_ = register("f_19609_", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19610_ = register("f_19610_", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19611_ = register("f_19611_", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19613_ = register("f_19613_", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19615_ = register("f_19615_", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19616_ = register("f_19616_", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19617_ = register("f_19617_", MobEffectCategory.HARMFUL);

@@ -1,7 +1,12 @@
-// Stand-in of the game's Entity: position, motion, rotation, level and fire; no physics.
+// Stand-in of the game's Entity: position, motion, rotation, level, fire, sneaking and a box of the player's
+// size; no physics. What the game's move does for an entity at rest is kept: it steps on the block it stands on,
+// and the blocks its box is in are told so.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -11,6 +16,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private int remainingFireTicks;
+	private boolean shiftKeyDown;
+	protected float width = 0.6f, height = 1.8f;
 	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -53,6 +60,17 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
+	/** distanceToSqr */
+	public double m_20238_(Vec3 point) {
+		double dx = x - point.f_82479_, dy = y - point.f_82480_, dz = z - point.f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** getBoundingBox: the entity's box, standing at its position. */
+	public AABB m_20191_() {
+		return new AABB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -77,6 +95,14 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public int m_20094_() {
 		return remainingFireTicks;
 	}
@@ -96,5 +122,29 @@ public abstract class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	/**
+	 * The part of the game's move that a resting entity goes through: when a block's collision top is at its
+	 * feet, it steps on the block 0.2 below its feet (as the game picks it); then each block whose cell its box
+	 * (shrunk by 1.0E-7) is in gets entityInside.
+	 */
+	protected void checkBlocksAtRest() {
+		BlockPos under = BlockPos.m_274561_(x, y - 1.0E-6, z);
+		boolean onGround = false;
+		for (AABB box : level.m_8055_(under).m_60812_(level, under).m_83299_())
+			onGround |= Math.abs(under.m_123342_() + box.f_82292_ - y) < 1.0E-6;
+		if (onGround) {
+			BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+			BlockState state = level.m_8055_(on);
+			state.m_60734_().m_141947_(level, on, state, this);
+		}
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.m_8055_(pos).m_60682_(level, pos, this);
+				}
 	}
 }

@@ -7,9 +7,11 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -31,6 +33,26 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = health;
+	}
+
+	/** getUsedItemHand: the hand of the item in use; the main hand when none is. */
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
+	}
+
+	/** getItemInHand */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	/** getMainHandItem: nothing held, unless the entity keeps items (a player does). */
+	public ItemStack m_21205_() {
+		return ItemStack.f_41583_;
+	}
+
+	/** getOffhandItem */
+	public ItemStack m_21206_() {
+		return ItemStack.f_41583_;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -93,5 +115,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		tickEffects();
+		checkBlocksAtRest();
 	}
 }

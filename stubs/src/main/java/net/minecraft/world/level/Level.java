@@ -1,23 +1,36 @@
-// Stand-in of the game's Level: block states by position (air elsewhere), entities, and, kept as lists, the
-// sounds played and particles sent. No rendering, sound output, physics or lighting.
+// Stand-in of the game's Level: block states by position (air elsewhere), entities, the time of day, and, kept
+// as lists, the sounds played and particles sent. Setting a block tells the new block it was placed and, with
+// flag 1, its six neighbours that it changed (on the server, as the game does). No rendering, sound output,
+// physics or lighting.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	protected long dayTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	/** Sounds played: where, which and at what pitch. */
@@ -47,11 +60,50 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_) {
+			state.m_60696_(this, pos, old, false);
+			if ((flags & 1) != 0)
+				for (Direction direction : Direction.values()) {
+					BlockPos neighbour = pos.m_121945_(direction);
+					m_8055_(neighbour).m_60690_(this, neighbour, old.m_60734_(), pos, false);
+				}
+		}
 		return true;
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49892_(state, this, pos, null);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	/** isDay: the sky is not yet dark (the game's sky darkening below 4, for a clear sky). */
+	public boolean m_46461_() {
+		double d0 = (dayTime / 24000.0 - 0.25) - Math.floor(dayTime / 24000.0 - 0.25);
+		double angle = (d0 * 2 + (0.5 - Math.cos(d0 * Math.PI) / 2)) / 3;
+		double dark = 1 - (Math.cos(angle * Math.PI * 2) * 2 + 0.5);
+		return (int) (Math.max(0, Math.min(1, dark)) * 11) < 4;
+	}
+
+	/** dimension: the overworld, the one level a stand-in server has. */
+	public ResourceKey<Level> m_46472_() {
+		return f_46428_;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -80,6 +132,15 @@ public abstract class Level implements LevelAccessor {
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.m_20191_().m_82381_(area) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	public List<Entity> entities() {

@@ -7,12 +7,16 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	/** inventoryMenu: the player's own menu (its crafting grid here). */
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	/** Messages shown: the text and whether it went to the action bar. */
 	public final List<ShownMessage> shownMessages = new ArrayList<>();
 
@@ -25,6 +29,16 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	@Override
+	public ItemStack m_21205_() {
+		return inventory.m_36056_();
+	}
+
+	@Override
+	public ItemStack m_21206_() {
+		return inventory.f_35976_.get(0);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

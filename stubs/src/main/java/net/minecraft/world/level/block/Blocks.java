@@ -76,6 +76,7 @@ public class Blocks {
 	public static final Block f_50122_ = register("f_50122_");
 	public static final Block f_50141_ = register("f_50141_");
 	public static final Block f_50259_ = register("f_50259_");
+	public static final Block f_50276_ = register("f_50276_", new FlowerPotBlock(null, () -> Blocks.f_50016_, BlockBehaviour.Properties.m_284310_().m_60955_()), true);
 	public static final Block f_50330_ = register("f_50330_");
 	public static final Block f_50352_ = register("f_50352_");
 	public static final Block f_50451_ = register("f_50451_");

@@ -5,8 +5,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
+	public static final SoundType f_56736_ = of("wood");
+	public static final SoundType f_56739_ = of("gravel");
+	public static final SoundType f_56740_ = of("grass");
 	public static final SoundType f_56742_ = of("stone");
 	public static final SoundType f_56743_ = of("metal");
+	public static final SoundType f_56744_ = of("glass");
 	public static final SoundType f_56745_ = of("wool");
 	public static final SoundType f_154654_ = of("amethyst");
 	public static final SoundType f_154660_ = of("calcite");

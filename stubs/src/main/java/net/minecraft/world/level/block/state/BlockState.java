@@ -7,13 +7,21 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.common.ToolAction;
 
 public class BlockState {
 	private final Block block;
@@ -43,6 +51,10 @@ public class BlockState {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 		return (T) values.get(property);
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return java.util.Collections.unmodifiableMap(values);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
@@ -85,6 +97,31 @@ public class BlockState {
 
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return block.m_6378_(this, level, pos, direction);
+	}
+
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		block.m_7892_(this, level, pos, entity);
+	}
+
+	public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+		block.m_6807_(this, level, pos, oldState, movedByPiston);
+	}
+
+	public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean movedByPiston) {
+		block.m_6861_(this, level, pos, neighborBlock, fromPos, movedByPiston);
+	}
+
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return block.m_5939_(this, level, pos, null);
+	}
+
+	/** Forge's IForgeBlockState.getToolModifiedState: handed on to the block. */
+	public BlockState getToolModifiedState(UseOnContext context, ToolAction toolAction, boolean simulate) {
+		return block.getToolModifiedState(this, context, toolAction, simulate);
 	}
 
 	public int m_60791_() {

@@ -26,6 +26,11 @@ public class StateDefinition<O, S> {
 		return properties;
 	}
 
+	/** getProperty: the property of this name, or null. */
+	public Property<?> m_61081_(String name) {
+		return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
+	}
+
 	/** The state with each property at its first value. */
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {

@@ -1,0 +1,87 @@
+package net.mcreator.effect_pads.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Heart-shaped light. The constructor, the shape switch, placement, rotation and mirroring all
+ * read or write FACING, so FACING must stay in the property set added in m_7926_.
+ */
+public class RedHeartShapedLightBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public RedHeartShapedLightBlock() {
+		super(
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.5f, 2f).m_60953_(s -> 13).m_60955_()
+						.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
+						.m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH until m_5573_ replaces FACING on placement.
+		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The EAST boxes are the NORTH boxes with x and z swapped, e.g. (7,0,5,9,7,11) becomes
+		// (5,0,7,11,7,9). Every span mirrors about 8 (4..5 against 11..12), so WEST reuses the
+		// EAST boxes and default reuses the NORTH boxes in another order. Editing one box means
+		// editing its mirror and the swapped copies in all four cases.
+		Direction direction = state.m_61143_(FACING);
+		return switch (direction) {
+			case NORTH -> Shapes.m_83124_(m_49796_(7,0,5,9,7,11), m_49796_(6,1,5,7,8,11), m_49796_(9,1,5,10,8,11), m_49796_(10,2,5,11,9,11), m_49796_(5,2,5,6,9,11), m_49796_(4,3,5,5,8,11), m_49796_(11,3,5,12,8,11));
+			case EAST -> Shapes.m_83124_(m_49796_(5,0,7,11,7,9), m_49796_(5,1,6,11,8,7), m_49796_(5,1,9,11,8,10), m_49796_(5,2,10,11,9,11), m_49796_(5,2,5,11,9,6), m_49796_(5,3,4,11,8,5), m_49796_(5,3,11,11,8,12));
+			case WEST -> Shapes.m_83124_(m_49796_(5,0,7,11,7,9), m_49796_(5,1,9,11,8,10), m_49796_(5,1,6,11,8,7), m_49796_(5,2,5,11,9,6), m_49796_(5,2,10,11,9,11), m_49796_(5,3,11,11,8,12), m_49796_(5,3,4,11,8,5));
+			// default catches every value not listed above, SOUTH included.
+			default -> Shapes.m_83124_(m_49796_(7,0,5,9,7,11), m_49796_(9,1,5,10,8,11), m_49796_(6,1,5,7,8,11), m_49796_(5,2,5,6,9,11), m_49796_(10,2,5,11,9,11), m_49796_(11,3,5,12,8,11), m_49796_(4,3,5,5,8,11));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

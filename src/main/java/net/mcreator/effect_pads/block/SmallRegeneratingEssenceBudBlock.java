@@ -1,0 +1,11 @@
+package net.mcreator.effect_pads.block;
+
+import net.minecraft.world.level.block.AmethystClusterBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmallRegeneratingEssenceBudBlock extends AmethystClusterBlock {
+	public SmallRegeneratingEssenceBudBlock() {
+		super(3, 4, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60978_(1.5f).m_60953_(s -> 1).m_60955_());
+	}
+}

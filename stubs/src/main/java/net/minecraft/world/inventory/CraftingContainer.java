@@ -1,0 +1,32 @@
+// Stand-in of the game's CraftingContainer: a crafting grid's slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class CraftingContainer implements Container {
+	private final List<ItemStack> items;
+
+	public CraftingContainer(int size) {
+		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+}
