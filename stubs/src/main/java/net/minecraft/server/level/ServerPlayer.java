@@ -1,5 +1,5 @@
-// Stand-in of the game's ServerPlayer: its server and connection, and the recipe ids awarded to it (kept as
-// given).
+// Stand-in of the game's ServerPlayer: its server and connection, its advancement progress, and the recipe
+// ids awarded to it (kept as given).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,7 @@ public class ServerPlayer extends Player {
 	private BlockPos respawnPosition;
 	/** Recipe ids awarded, in order, as given. */
 	public final List<ResourceLocation> awardedRecipes = new ArrayList<>();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
@@ -43,6 +45,10 @@ public class ServerPlayer extends Player {
 
 	public ResourceKey<Level> m_8963_() {
 		return respawnDimension;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	public int m_7902_(ResourceLocation[] recipes) {

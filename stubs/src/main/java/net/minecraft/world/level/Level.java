@@ -1,7 +1,7 @@
 // Stand-in of the game's Level: block states by position (air elsewhere), entities, the time of day, and, kept
-// as lists, the sounds played and particles sent. Setting a block tells the new block it was placed and, with
-// flag 1, its six neighbours that it changed (on the server, as the game does). No rendering, sound output,
-// physics or lighting.
+// as lists, the sounds played, particles sent and explosions set off. Setting a block tells the new block it was
+// placed and, with flag 1, its six neighbours that it changed (on the server, as the game does). No rendering,
+// sound output, physics or lighting; every chunk is loaded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -37,6 +37,12 @@ public abstract class Level implements LevelAccessor {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	/** Particles sent: which, where and with what speed. */
 	public final List<SentParticle> particles = new ArrayList<>();
+	/** Explosions set off, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
 
 	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
@@ -51,6 +57,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	/** hasChunkAt: every chunk of the stand-in's level is loaded. */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
 	}
 
 	@Override
@@ -123,6 +134,13 @@ public abstract class Level implements LevelAccessor {
 	/** playLocalSound: a sound heard on this (client) side only. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new PlayedSound(x, y, z, sound, source, volume, pitch));
+	}
+
+	/** explode: recorded; what it does to entities and blocks is not simulated. */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public boolean m_7967_(Entity entity) {
