@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.effect_pads.init.EffectPadModBlocks;
 import net.mcreator.effect_pads.init.EffectPadModMenus;
 import net.mcreator.effect_pads.init.EffectPadModMobEffects;
 import net.mcreator.effect_pads.init.EffectPadModPaintings;
@@ -35,6 +36,7 @@ public class EffectPadMod {
 	public EffectPadMod(IEventBus bus) {
 		MinecraftForge.EVENT_BUS.register(this);
 		EffectPadModSounds.REGISTRY.register(bus);
+		EffectPadModBlocks.REGISTRY.register(bus);
 		EffectPadModPaintings.REGISTRY.register(bus);
 		EffectPadModMenus.REGISTRY.register(bus);
 		EffectPadModMobEffects.REGISTRY.register(bus);

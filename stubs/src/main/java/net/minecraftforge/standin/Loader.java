@@ -35,6 +35,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -53,6 +54,8 @@ public class Loader {
 	public final IEventBus modBus = new IEventBus();
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
+	/** The client's block colour registration, as posted to the mod bus. */
+	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
 
 	private Loader() throws Exception {
 		URL manifest = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -84,6 +87,7 @@ public class Loader {
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
+		modBus.post(blockColors);
 		buildCreativeModeTabs(false);
 		connect(server);
 	}

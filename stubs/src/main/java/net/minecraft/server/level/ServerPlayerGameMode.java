@@ -1,5 +1,6 @@
-// Stand-in of the game's ServerPlayerGameMode: what a server player's breaking a block and using an item
-// do, in the game's order (the held stack's mineBlock hook runs before the block is removed).
+// Stand-in of the game's ServerPlayerGameMode: what a server player's breaking a block, using an item and
+// right-clicking a block do, in the game's order (the held stack's mineBlock hook runs before the block is
+// removed; Forge's RightClickBlock event is posted before the block is used, which it may cancel).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +11,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
@@ -40,5 +44,16 @@ public class ServerPlayerGameMode {
 		if (result != stack || result.m_41619_())
 			player.m_21008_(hand, result.m_41619_() ? ItemStack.f_41583_ : result);
 		return holder.m_19089_();
+	}
+
+	/** useItemOn */
+	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
+		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, hit.m_82425_(), hit);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled())
+			return InteractionResult.PASS;
+		if (player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_()))
+			return InteractionResult.PASS;
+		return level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
 	}
 }
