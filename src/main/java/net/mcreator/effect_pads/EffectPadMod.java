@@ -10,11 +10,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.effect_pads.init.EffectPadModBlocks;
+import net.mcreator.effect_pads.init.EffectPadModItems;
 import net.mcreator.effect_pads.init.EffectPadModMenus;
 import net.mcreator.effect_pads.init.EffectPadModMobEffects;
 import net.mcreator.effect_pads.init.EffectPadModPaintings;
 import net.mcreator.effect_pads.init.EffectPadModPotions;
 import net.mcreator.effect_pads.init.EffectPadModSounds;
+import net.mcreator.effect_pads.init.EffectPadModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +39,8 @@ public class EffectPadMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		EffectPadModSounds.REGISTRY.register(bus);
 		EffectPadModBlocks.REGISTRY.register(bus);
+		EffectPadModItems.REGISTRY.register(bus);
+		EffectPadModTabs.REGISTRY.register(bus);
 		EffectPadModPaintings.REGISTRY.register(bus);
 		EffectPadModMenus.REGISTRY.register(bus);
 		EffectPadModMobEffects.REGISTRY.register(bus);

@@ -64,8 +64,9 @@ class StartTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, withBlock));
 		assertTrue(withBlock.awardedRecipes.isEmpty());
 		server.tickServer();
-		// Stonecutter ids only: GoldAndIronRecipesProcedure (in the build since the blocks) adds its own.
-		java.util.function.Function<ServerPlayer, java.util.List<ResourceLocation>> stonecutter = p -> p.awardedRecipes.stream().filter(r -> r.m_135815_().endsWith("_screcipe")).toList();
+		// Iron stonecutter ids only: GoldAndIronRecipesProcedure (in the build since the blocks) and
+		// OtherDecoRecipesProcedure (since the items; the ingot unlocks connected_scifi_block_screcipe) add their own.
+		java.util.function.Function<ServerPlayer, java.util.List<ResourceLocation>> stonecutter = p -> p.awardedRecipes.stream().filter(r -> r.m_135815_().endsWith("_screcipe") && r.m_135815_().contains("iron")).toList();
 		assertEquals(14, stonecutter.apply(withBlock).size());
 		assertTrue(withBlock.awardedRecipes.contains(new ResourceLocation("effect_pad:iron_wall_screcipe")));
 		assertEquals(stonecutter.apply(withBlock), stonecutter.apply(withIngot));

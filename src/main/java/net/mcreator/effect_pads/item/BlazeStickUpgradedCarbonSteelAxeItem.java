@@ -1,0 +1,58 @@
+package net.mcreator.effect_pads.item;
+
+import net.mcreator.effect_pads.init.EffectPadModItems;
+import net.mcreator.effect_pads.procedures.BlazeStickUpgradedCarbonSteelAxeLivingEntityIsHitWithToolProcedure;
+import net.mcreator.effect_pads.procedures.BlazeStickUpgradedCarbonSteelAxeRightclickedOnBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlazeStickUpgradedCarbonSteelAxeItem extends AxeItem {
+	public BlazeStickUpgradedCarbonSteelAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EffectPadModItems.CARBON_STEEL_INGOT.get()));
+			}
+		}, 1, -2.9f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		BlazeStickUpgradedCarbonSteelAxeRightclickedOnBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BlazeStickUpgradedCarbonSteelAxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
