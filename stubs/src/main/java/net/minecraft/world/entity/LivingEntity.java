@@ -187,8 +187,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
-		updatingUsingItem();
 		tickEffects();
+		updatingUsingItem();
 		checkBlocksAtRest();
 	}
 }
