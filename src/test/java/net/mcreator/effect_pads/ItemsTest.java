@@ -35,6 +35,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -66,6 +67,7 @@ class ItemsTest {
 		assertEquals(581, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("effect_pad")).count());
 		assertInstanceOf(ElevtronicPatternItem.class, item("electronic_pattern"));
 		assertInstanceOf(CarbonSteelStickUpgradedNetheritehoeItem.class, item("carbon_steel_stick_upgraded_netheritehoe"));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("effect_pad:music_disc.lenses")), ((RecordItem) item("the_lens")).m_43051_());
 	}
 
 	@Test
