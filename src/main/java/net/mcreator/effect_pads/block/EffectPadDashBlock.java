@@ -1,7 +1,10 @@
 package net.mcreator.effect_pads.block;
 
+import net.mcreator.effect_pads.procedures.EffectPadDashEntityWalksOnTheBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,5 +34,11 @@ public class EffectPadDashBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return m_49796_(0, 0, 0, 16, 4, 16);
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		EffectPadDashEntityWalksOnTheBlockProcedure.execute(entity);
 	}
 }

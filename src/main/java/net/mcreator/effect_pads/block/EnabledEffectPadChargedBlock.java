@@ -1,7 +1,10 @@
 package net.mcreator.effect_pads.block;
 
+import net.mcreator.effect_pads.procedures.EnabledEffectPadChargedEntityCollidesInTheBlockProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,5 +34,11 @@ public class EnabledEffectPadChargedBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return m_49796_(0, 0, 0, 16, 4, 16);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		EnabledEffectPadChargedEntityCollidesInTheBlockProcedure.execute(entity);
 	}
 }

@@ -356,14 +356,6 @@ public class ReverserNetheriteUncraftingProcedure {
 					if (!_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Place item in off-hand to reverse it"), true);
 				}
-				if (entity instanceof ServerPlayer _player) {
-					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("effect_pad:reversing_order"));
-					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-					if (!_ap.m_8193_()) {
-						for (String criteria : _ap.m_8219_())
-							_player.m_8960_().m_135988_(_adv, criteria);
-					}
-				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42481_) {
 				if (entity instanceof Player _player) {
