@@ -59,6 +59,7 @@ public class Items {
 	public static final Item f_42496_ = register("f_42496_");
 	public static final Item f_42497_ = register("f_42497_");
 	public static final Item f_42498_ = register("f_42498_");
+	public static final Item f_42499_ = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("f_42499_"), new BoneMealItem(new Item.Properties()));
 	public static final Item f_42501_ = register("f_42501_");
 	public static final Item f_42516_ = register("f_42516_");
 	public static final Item f_42525_ = register("f_42525_");
