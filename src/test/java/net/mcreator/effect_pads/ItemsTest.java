@@ -157,6 +157,11 @@ class ItemsTest {
 			}
 		}
 		assertTrue(ignited > 40 && ignited < 160, "ignited " + ignited);
+		// the blaze stone sword is a vanilla stone sword (5) plus one
+		fighter.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item("blaze_stick_upgraded_stone_sword")));
+		target.m_21153_(20);
+		fighter.m_5706_(target);
+		assertEquals(20 - 6, target.m_21223_());
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class BlazeStickUpgradedStoneSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 0;
+				return 2f;
 			}
 
 			public int m_6604_() {
