@@ -2,10 +2,5 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
-
-	/** consumesAction */
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
-	}
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
 }

@@ -8,18 +8,6 @@ public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5;
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	/** needsFood */
 	public boolean m_38721_() {
 		return foodLevel < 20;

@@ -19,14 +19,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(type);
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40350_;
-	}
-
 	public int m_40404_() {
 		return defense;
 	}
@@ -41,17 +33,7 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET("helmet"), CHESTPLATE("chestplate"), LEGGINGS("leggings"), BOOTS("boots");
-
-		private final String name;
-
-		Type(String name) {
-			this.name = name;
-		}
-
-		public String m_266355_() {
-			return name;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
 
 		/** The armour slot of the inventory it goes in (0 feet to 3 head). */
 		public int armourSlot() {

@@ -1,5 +1,6 @@
-// Stand-in of the game's DiggerItem: a mining tool with attack damage (modifier plus the tier's bonus),
-// attack speed and the tier's mining speed; a hit costs two uses and breaking a block one, as in the game.
+// Stand-in of the game's DiggerItem: a mining tool with attack damage (modifier plus the tier's bonus) and the
+// tier's mining speed; a hit costs two uses and breaking a block one, as in the game. Attack speed is not
+// modelled.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -9,24 +10,17 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 	protected final float f_40980_;
 
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 		this.f_40980_ = tier.m_6624_();
 	}
 
 	/** getAttackDamage: the damage added to the player's base 1. */
 	public float m_40001_() {
 		return attackDamage;
-	}
-
-	/** The attack speed modifier added to the player's base 4. */
-	public float attackSpeedModifier() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
-// Stand-in of the game's SwordItem: attack damage (modifier plus the tier's bonus) and attack speed; a hit
-// costs one use and breaking a block two, as in the game.
+// Stand-in of the game's SwordItem: attack damage (modifier plus the tier's bonus); a hit costs one use and
+// breaking a block two, as in the game. Attack speed is not modelled.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -9,22 +9,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.attackSpeed = attackSpeedModifier;
 	}
 
 	/** getDamage: the damage added to the player's base 1. */
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	/** The attack speed modifier added to the player's base 4. */
-	public float attackSpeedModifier() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -12,9 +12,4 @@ public class TieredItem extends Item {
 	public Tier m_43314_() {
 		return tier;
 	}
-
-	/** isValidRepairItem: the tier's repair ingredient. */
-	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
-		return tier.m_6282_().test(repairItem);
-	}
 }

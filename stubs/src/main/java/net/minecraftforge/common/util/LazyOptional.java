@@ -29,9 +29,4 @@ public class LazyOptional<T> {
 		if (isPresent())
 			consumer.accept(supplier.get());
 	}
-
-	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
 }
