@@ -13,14 +13,17 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.effect_pads.init.EffectPadModBlocks;
 import net.mcreator.effect_pads.init.EffectPadModItems;
+import net.mcreator.effect_pads.init.EffectPadModMenus;
 import net.mcreator.effect_pads.init.EffectPadModMobEffects;
 import net.mcreator.effect_pads.init.EffectPadModTabs;
 import net.mcreator.effect_pads.item.CarbonSteelStickUpgradedNetheritehoeItem;
 import net.mcreator.effect_pads.item.ElevtronicPatternItem;
+import net.mcreator.effect_pads.world.inventory.LightTableGuiMenu;
 import net.mcreator.effect_pads.world.inventory.MicrochestMenu;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,6 +32,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -40,6 +45,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Loader;
@@ -183,6 +189,23 @@ class ItemsTest {
 		for (int i = 0; i < 300; i++)
 			server.tickServer();
 		assertEquals(List.of(2, 1), List.of(apple.m_21124_(MobEffects.f_19617_).m_19564_(), apple.m_21124_(MobEffects.f_19607_).m_19564_()));
+	}
+
+	@Test
+	void theFiveMenusReadThePositionTheirOpenerWrites() throws ReflectiveOperationException {
+		ServerPlayer player = StartTest.serverPlayer(new MinecraftServer());
+		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {
+			FriendlyByteBuf buf = new FriendlyByteBuf().m_130064_(new BlockPos(3, 64, -7));
+			AbstractContainerMenu menu = (AbstractContainerMenu) ((IForgeMenuType<?>) type).create(9, player.m_150109_(), buf);
+			assertSame(type, menu.m_6772_());
+			assertEquals(36, menu.f_38839_.size());
+			List<Object> read = new java.util.ArrayList<>();
+			for (String field : List.of("x", "y", "z", "world", "entity"))
+				read.add(menu.getClass().getField(field).get(menu));
+			assertEquals(List.of(3, 64, -7, player.m_9236_(), player), read, menu.getClass().getSimpleName());
+		}
+		assertEquals(5, ForgeRegistries.MENU_TYPES.getValues().size());
+		assertTrue(((LightTableGuiMenu) EffectPadModMenus.LIGHT_TABLE_GUI.get().m_39985_(1, player.m_150109_())).get().isEmpty());
 	}
 
 	@Test
