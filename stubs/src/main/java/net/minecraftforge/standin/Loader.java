@@ -14,22 +14,35 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -39,6 +52,10 @@ public class Loader {
 	public final IEventBus modBus = new IEventBus();
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
+	/** The client's model layers, as the mods defined them. */
+	public final EntityModelSet entityModels = new EntityModelSet();
+	/** The client's entity renderers by entity type, made from the registered providers. */
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	private Loader() throws Exception {
 		URL manifest = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -53,7 +70,7 @@ public class Loader {
 			throw new IllegalStateException("mods.toml names no modId");
 		this.modId = id.group(1);
 		// The game's own content exists before any mod loads.
-		Stream.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class).forEach(Loader::initialize);
+		Stream.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class, Enchantments.class, EntityType.class, VillagerProfession.class).forEach(Loader::initialize);
 		List<Class<?>> classes = classesBeside(manifest);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -69,6 +86,16 @@ public class Loader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).definitions.forEach((layer, definition) -> entityModels.roots.put(layer, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
+		// The trades of every profession: the game builds them (vanilla ones aside) through Forge's event.
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			VillagerTrades.f_35627_.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
+		}
 	}
 
 	/** Loads the mod, once per JVM, as the integrated client and server do. */

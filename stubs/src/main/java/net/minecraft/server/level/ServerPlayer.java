@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	/** Recipe ids awarded, in order, as given. */
 	public final List<ResourceLocation> awardedRecipes = new ArrayList<>();
 

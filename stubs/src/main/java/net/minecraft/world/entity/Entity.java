@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -12,6 +13,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	public int f_19797_;
+	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -40,6 +42,42 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
+	}
+
+	/** getBoundingBox: the type's width and height around the feet (0.6 by 1.8 for an entity of no type). */
+	public AABB m_20191_() {
+		float w = type == null ? 0.6f : type.m_20678_(), h = type == null ? 1.8f : type.m_20679_();
+		return new AABB(x - w / 2, y, z - w / 2, x + w / 2, y + h, z + w / 2);
+	}
+
+	/** getEyeHeight: 85% of the height, as the game's default. */
+	public float m_20192_() {
+		return (type == null ? 1.8f : type.m_20679_()) * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/** getLookAngle: the unit vector of the rotation. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** isPickable: whether projectiles and looks can hit it. */
+	public boolean m_6087_() {
+		return false;
+	}
+
+	/** discard: leaves the level. */
+	public void m_146870_() {
+		removed = true;
+		level.removeEntity(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
 	}
 
 	public void m_6034_(double x, double y, double z) {

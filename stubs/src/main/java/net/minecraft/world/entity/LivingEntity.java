@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -19,6 +20,21 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public boolean m_6087_() {
+		return true;
+	}
+
+	/** getItemBySlot: what is held or worn there (nothing, unless a subclass holds items). */
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return ItemStack.f_41583_;
+	}
+
+	/** getMainHandItem */
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public AttributeMap m_21204_() {

@@ -2,7 +2,11 @@
 // where the game would call them.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -19,6 +23,16 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return properties.maxStackSize;
+	}
+
+	/** hurtEnemy: called when a holder hits a living entity with this item. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** mineBlock: called when a holder breaks a block with this item, before the block is removed. */
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		return false;
 	}
 
 	@Override

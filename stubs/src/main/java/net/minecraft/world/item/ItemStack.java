@@ -1,13 +1,24 @@
 // Stand-in of the game's ItemStack: an item, a count and a damage value.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 	private int damage;
+	/** The enchantments on the stack and their levels (the game keeps them in the stack's tag). */
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -59,7 +70,30 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** enchant: adds the enchantment at that level. */
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** Forge's getEnchantmentLevel: the level on the stack, 0 when absent. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
+	}
+
+	/** hurtEnemy: the item's hook, called when the holder hits a living entity. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		if (!m_41619_())
+			item.m_7579_(this, target, attacker);
+	}
+
+	/** mineBlock: the item's hook, called when the holder breaks a block, before it is removed. */
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
+		if (!m_41619_())
+			item.m_6813_(this, level, state, pos, player);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -13,6 +13,29 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
+	/** inflate: grown by the amount on every side. */
+	public AABB m_82400_(double amount) {
+		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
+	}
+
+	/** clip: where the segment from one point to the other first enters the box, if it does. */
+	public java.util.Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
+		double[] a = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - a[0], to.f_82480_ - a[1], to.f_82481_ - a[2]};
+		double[] min = {f_82288_, f_82289_, f_82290_}, max = {f_82291_, f_82292_, f_82293_};
+		double enter = 0, exit = 1;
+		for (int i = 0; i < 3; i++) {
+			if (d[i] == 0) {
+				if (a[i] < min[i] || a[i] > max[i])
+					return java.util.Optional.empty();
+				continue;
+			}
+			double t1 = (min[i] - a[i]) / d[i], t2 = (max[i] - a[i]) / d[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter <= exit ? java.util.Optional.of(new Vec3(a[0] + d[0] * enter, a[1] + d[1] * enter, a[2] + d[2] * enter)) : java.util.Optional.empty();
+	}
+
 	public boolean m_82390_(Vec3 point) {
 		return point.f_82479_ >= f_82288_ && point.f_82479_ < f_82291_ && point.f_82480_ >= f_82289_ && point.f_82480_ < f_82292_ && point.f_82481_ >= f_82290_ && point.f_82481_ < f_82293_;
 	}

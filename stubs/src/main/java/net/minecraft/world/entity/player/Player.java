@@ -6,10 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -25,6 +29,29 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** getItemBySlot: the selected main slot, the offhand, or the armour worn. */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+		case MAINHAND -> inventory.m_36056_();
+		case OFFHAND -> inventory.f_35976_.get(0);
+		default -> inventory.f_35975_.get(slot.ordinal() - 2);
+		};
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
+
+	/** attack: Forge's attack event first (a cancel stops the attack), then the main-hand stack hurts the enemy. */
+	public void m_5706_(Entity target) {
+		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target)).isCanceled())
+			return;
+		if (target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -35,6 +35,23 @@ public class StateDefinition<O, S> {
 		return (S) state(values);
 	}
 
+	/** getPossibleStates: one state per combination of values. */
+	@SuppressWarnings("unchecked")
+	public List<S> m_61056_() {
+		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>(List.of(new LinkedHashMap<>()));
+		for (Property<?> p : properties) {
+			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> partial : combinations)
+				for (Comparable<?> value : p.m_6908_()) {
+					Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(partial);
+					values.put(p, value);
+					next.add(values);
+				}
+			combinations = next;
+		}
+		return combinations.stream().map(values -> (S) state(values)).toList();
+	}
+
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> new BlockState(owner, this, new LinkedHashMap<>(values)));
 	}
