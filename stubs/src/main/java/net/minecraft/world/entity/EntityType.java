@@ -8,9 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
-	/** ZOMBIE, registered under its intermediate name (its game id is not known here). */
-	public static final EntityType<Zombie> f_20501_ = ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation("f_20501_"),
-			Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MISC).m_20699_(0.6f, 1.95f).m_20712_("zombie"));
+	/** The vanilla types this mod or its tests create, registered under their intermediate names (their game ids are not known here). */
+	public static final EntityType<LightningBolt> f_20465_ = register("f_20465_", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0.0f, 0.0f));
+	public static final EntityType<Zombie> f_20501_ = register("f_20501_", Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MISC).m_20699_(0.6f, 1.95f));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -20,6 +20,10 @@ public class EntityType<T extends Entity> {
 		this.category = category;
 		this.width = width;
 		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		return ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation(name), builder.m_20712_(name));
 	}
 
 	/** create: a new entity of this type in the level (not yet added to it). */

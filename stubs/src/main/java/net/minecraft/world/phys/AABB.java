@@ -13,9 +13,9 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
-	/** inflate: grown by the amount on every side. */
-	public AABB m_82400_(double amount) {
-		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
+	/** inflate */
+	public AABB m_82400_(double by) {
+		return new AABB(f_82288_ - by, f_82289_ - by, f_82290_ - by, f_82291_ + by, f_82292_ + by, f_82293_ + by);
 	}
 
 	/** clip: where the segment from one point to the other first enters the box, if it does. */
@@ -34,6 +34,11 @@ public class AABB {
 			exit = Math.min(exit, Math.max(t1, t2));
 		}
 		return enter <= exit ? java.util.Optional.of(new Vec3(a[0] + d[0] * enter, a[1] + d[1] * enter, a[2] + d[2] * enter)) : java.util.Optional.empty();
+	}
+
+	/** intersects */
+	public boolean m_82381_(AABB o) {
+		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
 	}
 
 	public boolean m_82390_(Vec3 point) {

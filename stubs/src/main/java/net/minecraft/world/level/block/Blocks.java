@@ -27,6 +27,7 @@ public class Blocks {
 	public static final Block f_271115_ = register("f_271115_");
 	public static final Block f_271170_ = register("f_271170_");
 	public static final Block f_271348_ = register("f_271348_");
+	public static final Block f_49990_ = register("f_49990_");
 	public static final Block f_49995_ = register("f_49995_");
 	public static final Block f_49996_ = register("f_49996_");
 	public static final Block f_49999_ = register("f_49999_");
@@ -76,6 +77,7 @@ public class Blocks {
 	public static final Block f_50122_ = register("f_50122_");
 	public static final Block f_50141_ = register("f_50141_");
 	public static final Block f_50259_ = register("f_50259_");
+	public static final Block f_50276_ = register("f_50276_", new FlowerPotBlock(null, () -> Blocks.f_50016_, BlockBehaviour.Properties.m_284310_().m_60955_()), true);
 	public static final Block f_50330_ = register("f_50330_");
 	public static final Block f_50352_ = register("f_50352_");
 	public static final Block f_50451_ = register("f_50451_");
