@@ -10,6 +10,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.effect_pads.init.EffectPadModBlocks;
+import net.mcreator.effect_pads.init.EffectPadModEnchantments;
+import net.mcreator.effect_pads.init.EffectPadModEntities;
 import net.mcreator.effect_pads.init.EffectPadModItems;
 import net.mcreator.effect_pads.init.EffectPadModMenus;
 import net.mcreator.effect_pads.init.EffectPadModMobEffects;
@@ -17,6 +19,7 @@ import net.mcreator.effect_pads.init.EffectPadModPaintings;
 import net.mcreator.effect_pads.init.EffectPadModPotions;
 import net.mcreator.effect_pads.init.EffectPadModSounds;
 import net.mcreator.effect_pads.init.EffectPadModTabs;
+import net.mcreator.effect_pads.init.EffectPadModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,6 +48,10 @@ public class EffectPadMod {
 		EffectPadModMenus.REGISTRY.register(bus);
 		EffectPadModMobEffects.REGISTRY.register(bus);
 		EffectPadModPotions.REGISTRY.register(bus);
+		EffectPadModEnchantments.REGISTRY.register(bus);
+		EffectPadModEntities.REGISTRY.register(bus);
+		EffectPadModVillagerProfessions.POI_TYPES.register(bus);
+		EffectPadModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static int messageID = 0;

@@ -5,9 +5,10 @@ package net.minecraft.world.item.enchantment;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class EnchantmentCategory {
-	public static final EnchantmentCategory WEAPON = create("WEAPON", item -> false);
+	public static final EnchantmentCategory WEAPON = create("WEAPON", item -> item instanceof SwordItem);
 	private final String name;
 	private final Predicate<Item> delegate;
 

@@ -1,0 +1,15 @@
+package net.mcreator.effect_pads.client.renderer;
+
+import net.mcreator.effect_pads.client.model.ModelHologram_Hook;
+import net.mcreator.effect_pads.entity.HologramHookEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class HologramHookRenderer extends EntityRenderer<HologramHookEntity> {
+	private final ModelHologram_Hook<HologramHookEntity> model;
+
+	public HologramHookRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelHologram_Hook<>(context.m_174023_(ModelHologram_Hook.LAYER_LOCATION));
+	}
+}

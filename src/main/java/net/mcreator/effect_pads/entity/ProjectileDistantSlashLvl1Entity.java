@@ -1,0 +1,36 @@
+package net.mcreator.effect_pads.entity;
+
+import net.mcreator.effect_pads.init.EffectPadModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * The slash fired by an attack with a DISTANT_SLASH level 1 item (DistantSlashPlayerAttacksProcedure).
+ */
+public class ProjectileDistantSlashLvl1Entity extends ThrowableProjectile {
+	public ProjectileDistantSlashLvl1Entity(EntityType<? extends ProjectileDistantSlashLvl1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public ProjectileDistantSlashLvl1Entity(Level world, LivingEntity entity) {
+		super(EffectPadModEntities.PROJECTILE_DISTANT_SLASH_LVL_1.get(), entity, world);
+	}
+
+	/**
+	 * A slash flies straight along the look it was fired on.
+	 */
+	@Override
+	protected float m_7139_() {
+		return 0;
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+}
