@@ -1,6 +1,7 @@
 // Stand-in of the game's ServerPlayerGameMode: what a server player's breaking a block, using an item and
-// right-clicking a block do, in the game's order (the held stack's mineBlock hook runs before the block is
-// removed; Forge's RightClickBlock event is posted before the block is used, which it may cancel).
+// right-clicking a block do, in the game's order (Forge's BreakEvent, which may cancel, then the held stack's
+// mineBlock hook run before the block is removed; loot drops are not modelled; Forge's RightClickBlock event
+// is posted before the block is used, which it may cancel).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.level.BlockEvent;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
@@ -26,7 +28,7 @@ public class ServerPlayerGameMode {
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_())
+		if (state.m_60795_() || MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, f_9245_)).isCanceled())
 			return false;
 		ItemStack stack = f_9245_.m_21205_();
 		if (!stack.m_41619_()) {

@@ -1,5 +1,5 @@
-// Stand-in of the game's Entity: position, motion, rotation, level, fire, sneaking and a box of the player's
-// size; no physics. Its look (pick) goes along its view from its eyes and stops at the first block that is not
+// Stand-in of the game's Entity: position, motion, rotation, level, fire, sneaking and a box of its type's
+// size (a player's for an entity of no type); no physics. Its look (pick) goes along its view from its eyes and stops at the first block that is not
 // air. What the game's move does for an entity at rest is kept: it steps on the block it stands on, and the
 // blocks its box is in are told so.
 package net.minecraft.world.entity;
@@ -23,10 +23,15 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	protected float width = 0.6f, height = 1.8f;
 	public int f_19797_;
+	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		if (type != null) {
+			this.width = type.m_20678_();
+			this.height = type.m_20679_();
+		}
 	}
 
 	public EntityType<?> m_6095_() {
@@ -57,9 +62,13 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	/** getEyeHeight: 0 here; players override it. */
+	/** getEyeHeight: 85% of the height, as the game's default; players override it. */
 	public float m_20192_() {
-		return 0;
+		return height * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
 	}
 
 	public Vec3 m_20299_(float partialTicks) {
@@ -70,6 +79,21 @@ public abstract class Entity {
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** isPickable: whether projectiles and looks can hit it. */
+	public boolean m_6087_() {
+		return false;
+	}
+
+	/** discard: leaves the level. */
+	public void m_146870_() {
+		removed = true;
+		level.removeEntity(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
 	}
 
 	/** pick: where the look from the eyes meets a block that is not air, within the distance. */

@@ -31,6 +31,11 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return true;
+	}
+
 	public AttributeMap m_21204_() {
 		return attributes;
 	}

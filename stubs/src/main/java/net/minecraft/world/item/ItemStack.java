@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,6 +18,8 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
+	/** The enchantments on the stack and their levels (the game keeps them in the stack's tag). */
+	private final java.util.Map<Enchantment, Integer> enchantments = new java.util.LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -125,7 +128,18 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** enchant: adds the enchantment at that level. */
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** Forge's getEnchantmentLevel: the level on the stack, 0 when absent. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

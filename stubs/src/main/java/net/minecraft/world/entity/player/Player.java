@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -73,11 +74,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * attack: a living target takes the base 1 plus the held item's damage, then the held stack's hurtEnemy
-	 * hook runs, as in the game.
+	 * attack: Forge's attack event first (a cancel stops the attack); then a living target takes the base 1
+	 * plus the held item's damage, and the held stack's hurtEnemy hook runs, as in the game.
 	 */
 	public void m_5706_(Entity target) {
-		if (!(target instanceof LivingEntity living))
+		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target)).isCanceled() || !(target instanceof LivingEntity living))
 			return;
 		ItemStack stack = m_21205_();
 		living.m_21153_(living.m_21223_() - (1 + (stack.m_41619_() ? 0 : stack.m_41720_().attackDamageBonus())));
