@@ -86,6 +86,9 @@ class ItemsTest {
 		List<Block> pads = Stream.of("jump", "dash", "regeneration", "blindness", "levitation", "glowing", "charged", "darkness", "water_breathing", "night_vision", "immunity", "invisibility")
 				.map(e -> ForgeRegistries.BLOCKS.getValue(new ResourceLocation("effect_pad", "disabled_effect_pad_" + e))).toList();
 		assertEquals(pads.stream().map(Block::m_5456_).toList(), mine.get(0).m_260957_().subList(0, 12).stream().map(ItemStack::m_41720_).toList());
+		List<Item> general = mine.get(3).m_260957_().stream().map(ItemStack::m_41720_).toList();
+		for (String essence : List.of("water_breathing", "night_vision"))
+			assertEquals(general.indexOf(item(essence + "_essence_block")) + 1, general.indexOf(item(essence + "_essence_cluster")));
 		CreativeModeTab natural = ForgeRegistries.CREATIVE_MODE_TABS.getValue(CreativeModeTabs.f_256776_.m_135782_());
 		CreativeModeTab op = ForgeRegistries.CREATIVE_MODE_TABS.getValue(CreativeModeTabs.f_256837_.m_135782_());
 		assertEquals(List.of(EffectPadModBlocks.BLACK_TULIP.get().m_5456_()), natural.m_260957_().stream().map(ItemStack::m_41720_).toList());

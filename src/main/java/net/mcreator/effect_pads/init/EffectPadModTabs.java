@@ -603,9 +603,9 @@ public class EffectPadModTabs {
 						tabData.m_246326_(EffectPadModBlocks.INVISIBILITY_ESSENCE_BLOCK.get().m_5456_());tabData.m_246326_(EffectPadModBlocks.INVISIBILITY_ESSENCE_CLUSTER.get().m_5456_());
 						tabData.m_246326_(EffectPadModBlocks.LARGE_INVISBILITY_ESSENCE_BUD.get().m_5456_());
 						tabData.m_246326_(EffectPadModBlocks.MEDIUM_INVISIBILITY_ESSENCE_BUD.get().m_5456_());tabData.m_246326_(EffectPadModBlocks.SMALL_INVISBILITY_ESSENCE_BUD.get().m_5456_());
-						tabData.m_246326_(EffectPadModBlocks.WATER_BREATHING_ESSENCE_BLOCK.get().m_5456_());tabData.m_246326_(EffectPadModBlocks.NIGHT_VISION_ESSENCE_CLUSTER.get().m_5456_());
+						tabData.m_246326_(EffectPadModBlocks.NIGHT_VISION_ESSENCE_BLOCK.get().m_5456_());tabData.m_246326_(EffectPadModBlocks.NIGHT_VISION_ESSENCE_CLUSTER.get().m_5456_());
 						tabData.m_246326_(EffectPadModBlocks.LARGE_NIGHT_VISION_ESSENCE_BUD.get().m_5456_());tabData.m_246326_(EffectPadModBlocks.MEDIUM_NIGHT_VISION_ESSENCE_BUD.get().m_5456_());
-						tabData.m_246326_(EffectPadModBlocks.SMALL_NIGHT_VISION_ESSENCE_BUD.get().m_5456_());tabData.m_246326_(EffectPadModBlocks.NIGHT_VISION_ESSENCE_BLOCK.get().m_5456_());
+						tabData.m_246326_(EffectPadModBlocks.SMALL_NIGHT_VISION_ESSENCE_BUD.get().m_5456_());tabData.m_246326_(EffectPadModBlocks.WATER_BREATHING_ESSENCE_BLOCK.get().m_5456_());
 						tabData.m_246326_(EffectPadModBlocks.WATER_BREATHING_ESSENCE_CLUSTER.get().m_5456_());
 						tabData.m_246326_(EffectPadModBlocks.LARGE_WATER_BREATHING_ESSENCE_BUD.get().m_5456_());
 						tabData.m_246326_(EffectPadModBlocks.MEDIUM_WATER_BREATHING_ESSENCE_BUD.get().m_5456_());
