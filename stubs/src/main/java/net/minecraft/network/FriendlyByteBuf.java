@@ -3,11 +3,19 @@ package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
+public class FriendlyByteBuf extends ByteBuf {
 	private final ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
 	private int readIndex;
+
+	public FriendlyByteBuf() {
+	}
+
+	/** Wraps a fresh buffer (the only kind this mod passes): the bytes are kept here. */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
 		buffer.putInt(value);

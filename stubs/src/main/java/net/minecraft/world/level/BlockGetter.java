@@ -1,9 +1,16 @@
-// Stand-in of the game's BlockGetter: reads block states by position.
+// Stand-in of the game's BlockGetter: reads block states and block entities by position.
 package net.minecraft.world.level;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
+
+	/** getBlockEntity: null where there is none. */
+	@Nullable
+	BlockEntity m_7702_(BlockPos pos);
 }

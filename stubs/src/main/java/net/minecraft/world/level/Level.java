@@ -14,11 +14,14 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	/** Sounds played: where, which and at what pitch. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
@@ -45,13 +48,45 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** setBlock: the old block's onRemove runs once the new state is in, then an EntityBlock gets its block entity. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+		}
 		return true;
+	}
+
+	/** hasChunkAt: the stand-in keeps every chunk loaded, so a position is loaded when it is within build height. */
+	public boolean m_46805_(BlockPos pos) {
+		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** setBlockEntity */
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	/** removeBlockEntity */
+	public void m_46747_(BlockPos pos) {
+		BlockEntity removed = blockEntities.remove(pos);
+		if (removed != null)
+			removed.m_7651_();
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

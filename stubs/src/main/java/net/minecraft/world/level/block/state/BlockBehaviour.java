@@ -7,6 +7,8 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
@@ -44,6 +46,12 @@ public abstract class BlockBehaviour {
 
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
+	/** onRemove: the state at pos is being replaced; a block entity goes with its block, as in the game. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() instanceof EntityBlock && !newState.m_60713_(state.m_60734_()))
+			level.m_46747_(pos);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
