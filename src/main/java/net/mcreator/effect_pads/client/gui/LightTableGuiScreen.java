@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 import net.mcreator.effect_pads.EffectPadMod;
 import net.mcreator.effect_pads.network.LightTableGuiButtonMessage;
+import net.mcreator.effect_pads.procedures.LTButton1DisplayProcedure;
+import net.mcreator.effect_pads.procedures.LTButton2DisplayProcedure;
 import net.mcreator.effect_pads.world.inventory.LightTableGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
@@ -52,6 +54,8 @@ public class LightTableGuiScreen extends AbstractContainerScreen<LightTableGuiMe
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		imagebutton_button_2nd_group_not_hovered.f_93624_ = LTButton2DisplayProcedure.execute(entity);
+		imagebutton_button_1st_group_not_hovered.f_93624_ = LTButton1DisplayProcedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 
 

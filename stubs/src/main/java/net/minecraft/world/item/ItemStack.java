@@ -66,6 +66,11 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_();
 	}
 
+	/** matches: same item, count and damage (both empty also match). */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.m_41613_() == b.m_41613_() && a.damage == b.damage;
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + item;
