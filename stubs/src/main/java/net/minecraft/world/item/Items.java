@@ -59,6 +59,7 @@ public class Items {
 	public static final Item f_42496_ = register("f_42496_");
 	public static final Item f_42497_ = register("f_42497_");
 	public static final Item f_42498_ = register("f_42498_");
+	public static final Item f_42499_ = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("f_42499_"), new BoneMealItem(new Item.Properties()));
 	public static final Item f_42501_ = register("f_42501_");
 	public static final Item f_42516_ = register("f_42516_");
 	public static final Item f_42525_ = register("f_42525_");
@@ -73,16 +74,20 @@ public class Items {
 	public static final Item f_42586_ = register("f_42586_");
 	public static final Item f_42587_ = register("f_42587_");
 	public static final Item f_42588_ = register("f_42588_");
-	public static final Item f_42589_ = register("f_42589_");
+	public static final Item f_42589_ = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("f_42589_"), new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = register("f_42590_");
 	public static final Item f_42616_ = register("f_42616_");
 	public static final Item f_42656_ = register("f_42656_");
 	public static final Item f_42692_ = register("f_42692_");
 	public static final Item f_42714_ = register("f_42714_");
-	public static final Item f_42740_ = register("f_42740_");
+	public static final Item f_42740_ = register("f_42740_", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item f_42749_ = register("f_42749_");
 
 	private static Item register(String name) {
-		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new Item(new Item.Properties()));
+		return register(name, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String name, Item item) {
+		return ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
 	}
 }

@@ -17,6 +17,8 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -62,6 +64,13 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.m_5776_() && !stack.m_41619_())
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+	}
+
+	/**
+	 * dropResources: what the block's loot table drops at pos. Loot tables are data that is not read here,
+	 * so nothing drops.
+	 */
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
