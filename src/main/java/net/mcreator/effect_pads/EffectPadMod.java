@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.effect_pads.init.EffectPadModBlockEntities;
 import net.mcreator.effect_pads.init.EffectPadModBlocks;
 import net.mcreator.effect_pads.init.EffectPadModItems;
 import net.mcreator.effect_pads.init.EffectPadModMenus;
@@ -39,6 +40,7 @@ public class EffectPadMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		EffectPadModSounds.REGISTRY.register(bus);
 		EffectPadModBlocks.REGISTRY.register(bus);
+		EffectPadModBlockEntities.REGISTRY.register(bus);
 		EffectPadModItems.REGISTRY.register(bus);
 		EffectPadModTabs.REGISTRY.register(bus);
 		EffectPadModPaintings.REGISTRY.register(bus);

@@ -13,12 +13,18 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class LightTableGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	/**
@@ -29,12 +35,21 @@ public class LightTableGuiMenu extends AbstractContainerMenu implements Supplier
 		super(EffectPadModMenus.LIGHT_TABLE_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
+		// Slots 0-3 (glowstone, pattern, dye, output) are the light table's own; the client's copy fills from the server.
+		this.internal = new ItemStackHandler(4);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			BlockEntity ent = this.world.m_7702_(pos);
+			if (ent != null)
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 43, 31)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 61, 31)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 79, 31)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 133, 31)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 79 + si * 18));

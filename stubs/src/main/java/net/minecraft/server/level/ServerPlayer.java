@@ -5,6 +5,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +14,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -31,6 +33,27 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	/** tick: as the game's, then the open menu sends its changed slots to the client. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+	}
+
+	/** closeContainer: the client this game plays is told to close its screen, then doCloseContainer. */
+	@Override
+	public void m_6915_() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (SimpleChannel.serverSidePlayer.get() == this && minecraft.f_91074_ != null)
+			minecraft.f_91074_.clientSideCloseContainer();
+		m_9230_();
+	}
+
+	/** doCloseContainer: the open menu is removed and the inventory's own is open again. */
+	public void m_9230_() {
+		super.m_6915_();
 	}
 
 	/** setRespawnPosition (the angle, forced flag and message are not kept). */

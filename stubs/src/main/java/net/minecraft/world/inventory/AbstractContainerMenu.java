@@ -11,6 +11,8 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
+	private ContainerSynchronizer synchronizer;
+	private final List<ItemStack> remoteSlots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -33,8 +35,26 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	/** broadcastChanges: nothing to send in the stand-in. */
+	/** setSynchronizer: every slot is sent now, and each changed one on broadcastChanges. */
+	public void m_150399_(ContainerSynchronizer synchronizer) {
+		this.synchronizer = synchronizer;
+		remoteSlots.clear();
+		for (int i = 0; i < f_38839_.size(); i++)
+			remoteSlots.add(ItemStack.f_41583_);
+		m_38946_();
+	}
+
+	/** broadcastChanges: sends the slots changed since the last send to the synchronizer, if there is one. */
 	public void m_38946_() {
+		if (synchronizer == null)
+			return;
+		for (int i = 0; i < f_38839_.size(); i++) {
+			ItemStack stack = f_38839_.get(i).m_7993_();
+			if (!ItemStack.m_41728_(remoteSlots.get(i), stack)) {
+				remoteSlots.set(i, stack.m_41777_());
+				synchronizer.sendSlotChange(this, i, stack.m_41777_());
+			}
+		}
 	}
 
 	/** stillValid */

@@ -1,0 +1,45 @@
+package net.mcreator.effect_pads.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.effect_pads.init.EffectPadModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * The lab drawer's storage: slots 0-26 are the upper drawer and 27-53 the lower one, nine by three each.
+ * The three drawer menus show these slots through the item-handler capability.
+ */
+public class LabDrawerBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(54) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+	public LabDrawerBlockEntity(BlockPos position, BlockState state) {
+		super(EffectPadModBlockEntities.LAB_DRAWER.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
+}
