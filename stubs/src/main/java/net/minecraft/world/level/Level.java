@@ -99,9 +99,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** hasChunkAt: the stand-in keeps every chunk loaded, so a position is loaded when it is within build height. */
+	/** hasChunkAt (the reader's, which asks for the chunk only): every chunk is loaded. */
 	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
+		return true;
 	}
 
 	@Override
