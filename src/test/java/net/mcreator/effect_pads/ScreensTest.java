@@ -41,7 +41,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.standin.Loader;
 
 class ScreensTest {
@@ -54,18 +53,12 @@ class ScreensTest {
 		Minecraft.m_91087_().m_91152_(null);
 	}
 
-	static void rightClick(ServerPlayer player, BlockPos pos) {
-		BlockState state = player.m_9236_().m_8055_(pos);
-		state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, null);
-	}
-
 	/** Draws a frame of the shown screen, then clicks the middle of its widget number i. */
-	static Screen click(int i) {
+	static void click(int i) {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		AbstractWidget button = screen.f_169369_.get(i);
 		screen.m_6375_(button.m_252754_() + 5, button.m_252907_() + 5, 0);
-		return screen;
 	}
 
 	static ItemStack slot(AbstractContainerMenu menu, int i) {
@@ -78,7 +71,7 @@ class ScreensTest {
 		ServerPlayer player = Loader.connect(server);
 		Level level = server.m_129783_();
 		level.m_46597_(POS, EffectPadModBlocks.LIGHT_TABLE.get().m_49966_());
-		rightClick(player, POS);
+		BlocksTest.rightClick(player, POS);
 		LightTableGuiMenu menu = assertInstanceOf(LightTableGuiMenu.class, player.f_36096_);
 		LightTableGuiScreen screen = assertInstanceOf(LightTableGuiScreen.class, Minecraft.m_91087_().f_91080_);
 		AbstractWidget secondGroup = screen.f_169369_.get(0), firstGroup = screen.f_169369_.get(1);
@@ -119,7 +112,7 @@ class ScreensTest {
 		ServerPlayer player = Loader.connect(server);
 		Level level = server.m_129783_();
 		level.m_46597_(POS, EffectPadModBlocks.LAB_DRAWER.get().m_49966_());
-		rightClick(player, POS);
+		BlocksTest.rightClick(player, POS);
 		assertInstanceOf(LabDrawer1stdrawerGuiScreen.class, Minecraft.m_91087_().f_91080_);
 		assertInstanceOf(LabDrawer1stdrawerGuiMenu.class, player.f_36096_).m_38853_(0).m_5852_(new ItemStack(Items.f_42415_));
 		click(1);
@@ -138,7 +131,7 @@ class ScreensTest {
 		assertInstanceOf(LabDrawer1stdrawerGuiMenu.class, player.f_36096_);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
-		rightClick(player, POS);
+		BlocksTest.rightClick(player, POS);
 		assertTrue(slot(player.f_36096_, 0).m_150930_(Items.f_42415_));
 	}
 
@@ -148,7 +141,7 @@ class ScreensTest {
 		ServerPlayer player = Loader.connect(server);
 		ItemStack chest = new ItemStack(EffectPadModItems.HOLOGRAMIC_MICRO_CHEST.get());
 		player.m_150109_().m_36054_(chest);
-		chest.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, player.m_9236_(), chest, InteractionHand.MAIN_HAND);
 		assertInstanceOf(MicrochestMenu.class, player.f_36096_);
 		Screen screen = assertInstanceOf(MicrochestScreen.class, Minecraft.m_91087_().f_91080_);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
