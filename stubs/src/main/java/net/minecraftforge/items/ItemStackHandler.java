@@ -1,6 +1,5 @@
 // Stand-in of Forge's ItemStackHandler, holding only what this mod calls: a fixed number of slots kept in a
-// list; inserting merges with a stack of the same item up to the stack limit; each change calls
-// onContentsChanged.
+// list; each change calls onContentsChanged.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
@@ -33,29 +32,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.m_41619_() && !ItemStack.m_150942_(existing, stack))
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41720_().m_41459_()) - existing.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack placed = stack.m_41777_();
-			placed.m_41764_(existing.m_41613_() + moved);
-			setStackInSlot(slot, placed);
-		}
-		if (moved == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		if (amount <= 0 || existing.m_41619_())
@@ -69,16 +45,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			setStackInSlot(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
 		}
 		return out;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -22,10 +22,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(Minecraft, width, height): called when the screen is shown; rebuilds its widgets. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -76,9 +72,5 @@ public abstract class Screen {
 
 	/** removed: the screen is replaced or closed. */
 	public void m_7861_() {
-	}
-
-	/** tick */
-	public void m_86600_() {
 	}
 }
