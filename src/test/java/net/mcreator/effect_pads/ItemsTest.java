@@ -201,14 +201,14 @@ class ItemsTest {
 			FriendlyByteBuf buf = new FriendlyByteBuf().m_130064_(new BlockPos(3, 64, -7));
 			AbstractContainerMenu menu = (AbstractContainerMenu) ((IForgeMenuType<?>) type).create(9, player.m_150109_(), buf);
 			assertSame(type, menu.m_6772_());
-			assertEquals(36, menu.f_38839_.size());
+			assertEquals(36, menu.f_38839_.stream().filter(slot -> slot.f_40218_ == player.m_150109_()).count());
 			List<Object> read = new java.util.ArrayList<>();
 			for (String field : List.of("x", "y", "z", "world", "entity"))
 				read.add(menu.getClass().getField(field).get(menu));
 			assertEquals(List.of(3, 64, -7, player.m_9236_(), player), read, menu.getClass().getSimpleName());
 		}
 		assertEquals(5, ForgeRegistries.MENU_TYPES.getValues().size());
-		assertTrue(((LightTableGuiMenu) EffectPadModMenus.LIGHT_TABLE_GUI.get().m_39985_(1, player.m_150109_())).get().isEmpty());
+		assertEquals(4, ((LightTableGuiMenu) EffectPadModMenus.LIGHT_TABLE_GUI.get().m_39985_(1, player.m_150109_())).get().size());
 	}
 
 	@Test

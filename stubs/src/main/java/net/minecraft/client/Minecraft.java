@@ -1,5 +1,5 @@
-// Stand-in of the game's Minecraft (the client), holding only what this mod calls: its level, its player and
-// the open screen (null in the world). The key mappings registered at start are kept; pressKey acts as the
+// Stand-in of the game's Minecraft (the client), holding only what this mod calls: its level, its player, a font
+// and the open screen (null in the world; setScreen initialises a new one). The key mappings registered at start are kept; pressKey acts as the
 // keyboard does (each mapping of the key is set down or up, and a press counts a click; presses go to an open
 // screen instead); each client tick posts Forge's client tick events, START then END.
 package net.minecraft.client;
@@ -7,6 +7,7 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -18,11 +19,21 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
 	/** The key mappings registered at start (by the game and mods, through RegisterKeyMappingsEvent). */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** setScreen: the old screen is removed, the new one initialised at the window's size. */
+	public void m_91152_(Screen screen) {
+		if (this.f_91080_ != null)
+			this.f_91080_.m_7861_();
+		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	public void pressKey(int keyCode, boolean down) {

@@ -1,4 +1,4 @@
-// Stand-in of Forge's IItemHandler, holding only what this mod reads: a handler's stack in a slot.
+// Stand-in of Forge's IItemHandler, holding only what this mod calls: numbered item slots.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,4 +7,6 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

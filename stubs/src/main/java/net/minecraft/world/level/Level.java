@@ -1,4 +1,4 @@
-// Stand-in of the game's Level: block states by position (air elsewhere), entities, the time of day, and, kept
+// Stand-in of the game's Level: block states and block entities by position (air elsewhere), entities, the time of day, and, kept
 // as lists, the sounds played, particles sent and explosions set off. Setting a block tells the new block it was
 // placed and, with flag 1, its six neighbours that it changed (on the server, as the game does). No rendering,
 // sound output, physics or lighting; every chunk is loaded.
@@ -23,6 +23,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -71,6 +72,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** setBlock: the old block's onRemove runs once the new state is in, then an EntityBlock gets its block entity. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -80,6 +82,12 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+		}
 		if (!f_46443_) {
 			state.m_60696_(this, pos, old, false);
 			if ((flags & 1) != 0)
@@ -91,14 +99,27 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** hasChunkAt (the reader's, which asks for the chunk only): every chunk is loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	/** setBlockEntity: at its own position. */
+	/** setBlockEntity */
 	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	/** removeBlockEntity */
+	public void m_46747_(BlockPos pos) {
+		BlockEntity removed = blockEntities.remove(pos);
+		if (removed != null)
+			removed.m_7651_();
 	}
 
 	@Override

@@ -1,7 +1,8 @@
-// Stand-in of Forge's Capability: a named kind of thing a block entity may offer.
+// Stand-in of Forge's Capability, holding only what this mod calls: a named key for a kind of service that
+// block entities and item stacks may offer.
 package net.minecraftforge.common.capabilities;
 
-public final class Capability<T> {
+public class Capability<T> {
 	private final String name;
 
 	public Capability(String name) {

@@ -1,4 +1,5 @@
-// Stand-in of Forge's LazyOptional: a capability's value, when it is offered.
+// Stand-in of Forge's LazyOptional, holding only what this mod calls: a value made on first use, until it is
+// invalidated; empty ones hold nothing.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -6,7 +7,8 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
+	private Supplier<T> supplier;
+	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -21,12 +23,25 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
 	public boolean isPresent() {
-		return supplier != null && supplier.get() != null;
+		return supplier != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(supplier.get());
+		if (supplier == null)
+			return;
+		if (value == null)
+			value = supplier.get();
+		consumer.accept(value);
+	}
+
+	public void invalidate() {
+		supplier = null;
+		value = null;
 	}
 }
