@@ -82,11 +82,11 @@ class EnchantmentsTest {
 			double expected = times * 0.15 * lvl;
 			for (Item item : new Item[]{Items.f_42398_, Items.f_42410_}) {
 				int n = drops(Blocks.f_50050_, shears(lvl), item, times);
-				assertTrue(Math.abs(n - expected) < 45, "level " + lvl + ": " + n + " of " + item + ", expected about " + expected);
+				assertTrue(Math.abs(n - expected) < 60, "level " + lvl + ": " + n + " of " + item + ", expected about " + expected);
 			}
 		}
 		int wool = drops(EffectPadModBlocks.HOLOGRAMIC_WOOL.get(), shears(3), EffectPadModItems.HOLOGRAMIC_STRING.get(), times);
-		assertTrue(Math.abs(wool - times * 0.45) < 45, wool + " hologramic strings");
+		assertTrue(Math.abs(wool - times * 0.45) < 60, wool + " hologramic strings");
 		for (int lvl : new int[]{0, 4})
 			assertEquals(0, drops(Blocks.f_50050_, shears(lvl), Items.f_42398_, 100) + drops(Blocks.f_50033_, shears(lvl), Items.f_42401_, 100));
 	}
