@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -41,6 +43,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.standin.Loader;
 
 class ScreensTest {
@@ -65,6 +71,16 @@ class ScreensTest {
 		return menu.m_38853_(i).m_7993_();
 	}
 
+	/** The slots of a fresh block entity at POS loaded from what the one there saves, as the game's chunk save and load do. */
+	static List<ItemStack> reloaded(Level level) {
+		BlockState state = level.m_8055_(POS);
+		BlockEntity fresh = ((EntityBlock) state.m_60734_()).m_142194_(POS, state);
+		fresh.m_142466_(level.m_7702_(POS).m_187482_());
+		List<ItemStack> slots = new ArrayList<>();
+		fresh.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> IntStream.range(0, handler.getSlots()).forEach(i -> slots.add(handler.getStackInSlot(i))));
+		return slots;
+	}
+
 	@Test
 	void lightTableButtonsMakeTheLightOfTheirGroupAndShowOnlyWhenTheyFit() {
 		MinecraftServer server = new MinecraftServer();
@@ -84,6 +100,7 @@ class ScreensTest {
 		assertTrue(slot(menu, 1).m_150930_(EffectPadModItems.STAR_SHAPE_LIGHT_PATTERN.get()));
 		assertTrue(slot(menu, 3).m_150930_(EffectPadModBlocks.BLACK_STAR_SHAPED_LIGHT.get().m_5456_()));
 		assertEquals(1, level.sounds.size());
+		assertTrue(IntStream.range(0, 4).allMatch(i -> ItemStack.m_41728_(slot(menu, i), reloaded(level).get(i))));
 		click(1);
 		assertEquals(2, slot(menu, 3).m_41613_());
 		// The client's copy of the menu shows the server's slots, not a second run of the button.
@@ -127,6 +144,15 @@ class ScreensTest {
 		LabDrawerBothDrawersGuiMenu both = assertInstanceOf(LabDrawerBothDrawersGuiMenu.class, player.f_36096_);
 		assertTrue(slot(both, 0).m_150930_(Items.f_42415_));
 		assertTrue(slot(both, 27).m_150930_(Items.f_42616_));
+		both.m_38853_(26).m_5852_(new ItemStack(Items.f_42417_, 7));
+		ItemStack named = new ItemStack(Items.f_42416_, 3);
+		named.m_41784_().m_128359_("note", "kept");
+		both.m_38853_(31).m_5852_(named);
+		List<ItemStack> kept = reloaded(level);
+		assertEquals(54, kept.size());
+		for (int i : new int[] {0, 1, 26, 27, 31})
+			assertTrue(ItemStack.m_41728_(slot(both, i), kept.get(i)), "slot " + i);
+		assertEquals("kept", kept.get(31).m_41783_().m_128461_("note"));
 		click(0);
 		assertInstanceOf(LabDrawer1stdrawerGuiMenu.class, player.f_36096_);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.effect_pads.init.EffectPadModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -28,6 +29,18 @@ public class LightTableBlockEntity extends BlockEntity {
 
 	public LightTableBlockEntity(BlockPos position, BlockState state) {
 		super(EffectPadModBlockEntities.LIGHT_TABLE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 
 	@Override

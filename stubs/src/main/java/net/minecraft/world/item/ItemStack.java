@@ -122,6 +122,11 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** setTag */
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

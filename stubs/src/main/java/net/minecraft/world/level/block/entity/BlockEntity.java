@@ -1,11 +1,12 @@
 // Stand-in of the game's BlockEntity (with Forge's capability lookup), holding only what this mod calls: its
-// type, position, block state and level. It offers no capability unless a subclass does.
+// type, position, block state and level, and its save and load. It offers no capability unless a subclass does.
 package net.minecraft.world.level.block.entity;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -32,6 +33,21 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
+	}
+
+	/** load: reads what saveAdditional wrote (the game runs it when the chunk is loaded). */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional: writes the block entity's own data (the game runs it when the chunk is saved). */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** saveWithoutMetadata */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	/** setChanged: the contents changed (the game would mark the chunk for saving). */
