@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.effect_pads.block.ConveyorBeltSpeed3BlockBlock;
 import net.mcreator.effect_pads.block.LightBLueHologramBlockONBlock;
 import net.mcreator.effect_pads.init.EffectPadModBlocks;
+import net.mcreator.effect_pads.init.EffectPadModItems;
 import net.mcreator.effect_pads.init.EffectPadModMobEffects;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -34,7 +35,6 @@ import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -43,7 +43,6 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.ToolActions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Loader;
 
@@ -182,9 +181,11 @@ class BlocksTest {
 	void boneMealGrowsAFlowerOnGrassAndVinesWithAirAboveFallOnTheNextTick() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
+		ServerPlayer player = StartTest.serverPlayer(server);
 		level.m_46597_(POS, EffectPadModBlocks.BLEACHED_GRASS_BLOCK.get().m_49966_());
 		ItemStack boneMeal = new ItemStack(Items.f_42499_, 2);
-		assertTrue(BoneMealItem.m_40627_(boneMeal, level, POS));
+		player.m_150109_().m_6836_(0, boneMeal);
+		assertEquals(InteractionResult.CONSUME, rightClick(player, POS));
 		assertSame(EffectPadModBlocks.BLEACHED_FLOWER.get(), level.m_8055_(POS.m_7494_()).m_60734_());
 		assertEquals(1, boneMeal.m_41613_());
 		BlockPos vine = new BlockPos(5, 64, 0);
@@ -214,16 +215,20 @@ class BlocksTest {
 	}
 
 	@Test
-	void anAxeStripsABleachedLogKeepingItsAxis() {
+	void anAxeStripsACharredLogKeepingItsAxis() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = StartTest.serverPlayer(server);
-		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42396_));
-		BlockState log = EffectPadModBlocks.BLEACHED_LOG.get().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X);
-		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, hit(POS));
-		BlockState stripped = log.getToolModifiedState(context, ToolActions.AXE_STRIP, false);
-		assertSame(EffectPadModBlocks.STRIPPED_BLEACHED_LOG.get(), stripped.m_60734_());
+		ItemStack axe = new ItemStack(EffectPadModItems.CARBON_STEEL_AXE.get());
+		player.m_150109_().m_6836_(0, axe);
+		Level level = player.m_9236_();
+		level.m_46597_(POS, EffectPadModBlocks.CHARRED_LOG.get().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X));
+		assertEquals(InteractionResult.CONSUME, rightClick(player, POS));
+		BlockState stripped = level.m_8055_(POS);
+		assertSame(EffectPadModBlocks.STRIPPED_CHARRED_LOG.get(), stripped.m_60734_());
 		assertEquals(Direction.Axis.X, stripped.m_61143_(RotatedPillarBlock.f_55923_));
-		assertNull(EffectPadModBlocks.STRIPPED_BLEACHED_LOG.get().m_49966_().getToolModifiedState(context, ToolActions.AXE_STRIP, false));
+		assertEquals(1, axe.m_41773_());
+		assertEquals(InteractionResult.PASS, rightClick(player, POS));
+		assertEquals(1, axe.m_41773_());
 	}
 
 	@Test

@@ -74,13 +74,13 @@ class EntitiesTest {
 	void theGrapplingHookPullsItsShooterToWhereItHitALivingEntity() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = holding(server, new ItemStack(EffectPadModItems.HOLOGRAM_GRAPPLING_HOOK.get()));
-		zombieAt(server.m_129783_(), 6);
+		Zombie zombie = zombieAt(server.m_129783_(), 6);
 		player.f_8941_.m_6261_(player, server.m_129783_(), player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertEquals(1, all(server.m_129783_(), HologramHookEntity.class).size());
 		for (int i = 0; i < 10; i++)
 			server.tickServer();
 		assertTrue(all(server.m_129783_(), HologramHookEntity.class).isEmpty());
-		assertTrue(player.m_20189_() > 5 && player.m_20189_() < 6, "pulled to the zombie's front: " + player.m_20182_());
+		assertEquals(zombie.m_20182_(), player.m_20182_());
 		assertEquals(player.m_20182_(), player.f_8906_.lastTeleport);
 	}
 

@@ -15,6 +15,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -99,8 +100,13 @@ class MobEffectsTest {
 		ServerPlayer player = StartTest.serverPlayer(server);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 600, 1));
 		player.m_7292_(new MobEffectInstance(effect("dash"), 600, 0));
-		ItemStack bottle = Items.f_42589_.m_5922_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion("abstersion")), server.m_129783_(), player);
-		assertTrue(bottle.m_150930_(Items.f_42590_));
+		player.m_21008_(InteractionHand.MAIN_HAND, PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion("abstersion")));
+		player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 31; i++)
+			server.tickServer();
+		assertEquals(2, player.m_21220_().size());
+		server.tickServer();
+		assertTrue(player.m_21205_().m_150930_(Items.f_42590_));
 		assertEquals(List.of(effect("purification")), player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList());
 		server.tickServer();
 		assertTrue(player.m_21220_().isEmpty());

@@ -99,7 +99,7 @@ class ScreensTest {
 		assertEquals(List.of(4, 1, 4, 1), List.of(slot(menu, 0).m_41613_(), slot(menu, 1).m_41613_(), slot(menu, 2).m_41613_(), slot(menu, 3).m_41613_()));
 		assertTrue(slot(menu, 1).m_150930_(EffectPadModItems.STAR_SHAPE_LIGHT_PATTERN.get()));
 		assertTrue(slot(menu, 3).m_150930_(EffectPadModBlocks.BLACK_STAR_SHAPED_LIGHT.get().m_5456_()));
-		assertEquals(1, level.sounds.size());
+		assertEquals(List.of(new ResourceLocation("entity.villager.work_fletcher")), level.sounds.stream().map(s -> s.sound().m_11660_()).toList());
 		assertTrue(IntStream.range(0, 4).allMatch(i -> ItemStack.m_41728_(slot(menu, i), reloaded(level).get(i))));
 		click(1);
 		assertEquals(2, slot(menu, 3).m_41613_());

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class SoundEvents {
 	static {
 		for (String id : new String[]{"block.note_block.bell", "block.note_block.bit", "block.note_block.pling", "block.stone_button.click_on",
-				"block.stone_button.click_off", "block.smithing_table.use"})
+				"block.stone_button.click_off", "block.smithing_table.use", "entity.villager.work_fletcher", "item.armor.equip_iron"})
 			((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
 	}
 

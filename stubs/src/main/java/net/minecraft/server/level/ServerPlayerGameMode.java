@@ -1,7 +1,8 @@
 // Stand-in of the game's ServerPlayerGameMode: what a server player's breaking a block, using an item and
 // right-clicking a block do, in the game's order (Forge's BreakEvent, which may cancel, then the held stack's
 // mineBlock hook run before the block is removed; loot drops are not modelled; Forge's RightClickBlock event
-// is posted before the block is used, which it may cancel).
+// is posted before the block is used, which it may cancel; when the block's use does not take the click, the held
+// stack is used on the block).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -54,8 +56,11 @@ public class ServerPlayerGameMode {
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.isCanceled())
 			return InteractionResult.PASS;
-		if (player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_()))
-			return InteractionResult.PASS;
-		return level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		InteractionResult result = InteractionResult.PASS;
+		if (!player.m_6144_() || (player.m_21205_().m_41619_() && player.m_21206_().m_41619_()))
+			result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		if (result.m_19077_() || stack.m_41619_())
+			return result;
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 }

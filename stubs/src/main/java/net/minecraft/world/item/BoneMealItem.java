@@ -1,8 +1,11 @@
-// Stand-in of the game's BoneMealItem, holding only its growCrop rule (what using bone meal on a block does).
+// Stand-in of the game's BoneMealItem, holding only its growCrop rule (what using bone meal on a block does) and
+// its useOn, which applies that rule to the clicked block.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,6 +13,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BoneMealItem extends Item {
 	public BoneMealItem(Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		return m_40627_(context.m_43722_(), level, context.m_8083_()) ? InteractionResult.m_19078_(level.m_5776_()) : InteractionResult.PASS;
 	}
 
 	/**

@@ -4,10 +4,12 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -45,6 +47,11 @@ public class Item implements ItemLike {
 	/** The damage a player deals with it, beyond the base 1 (the game reads it from attribute modifiers). */
 	public float attackDamageBonus() {
 		return 0;
+	}
+
+	/** useOn: using it on a block, after the block's own use passed. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	/** use: food starts being eaten (when the player may eat it); anything else passes. */

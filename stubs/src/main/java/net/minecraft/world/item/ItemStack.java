@@ -4,9 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -94,6 +96,11 @@ public final class ItemStack {
 	/** mineBlock: the item's hook for a block broken with this stack. */
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player miner) {
 		m_41720_().m_6813_(this, level, state, pos, miner);
+	}
+
+	/** useOn */
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41619_() ? InteractionResult.PASS : item.m_6225_(context);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -53,12 +53,13 @@ public abstract class Projectile extends Entity {
 		return entity.m_6087_() && entity != owner && entity != this;
 	}
 
-	/** Moves by the motion; the first entity on the way (if any) is hit. */
+	/** Moves by the motion; the first entity on the way (if any) is hit, the hit located at its position. */
 	protected void moveAndHit() {
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
 		Optional<EntityHitResult> hit = m_9236_().entities().stream().filter(this::m_5603_)
 				.map(e -> e.m_20191_().m_82400_(0.3).m_82371_(from, to).map(at -> new EntityHitResult(e, at)))
-				.flatMap(Optional::stream).min(Comparator.comparingDouble(h -> h.m_82450_().m_82554_(from)));
+				.flatMap(Optional::stream).min(Comparator.comparingDouble(h -> h.m_82450_().m_82554_(from)))
+				.map(h -> new EntityHitResult(h.m_82443_()));
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		hit.ifPresent(this::m_6532_);
 	}
