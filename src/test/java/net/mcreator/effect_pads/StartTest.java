@@ -53,6 +53,9 @@ class StartTest {
 		assertEquals(1, runs.get());
 		server.tickServer();
 		assertEquals(1, runs.get());
+		EffectPadMod.queueServerWork(0, runs::incrementAndGet);
+		server.tickServer();
+		assertEquals(2, runs.get());
 	}
 
 	@Test
