@@ -1,11 +1,18 @@
 // Stand-in of the game's ThrownItemRenderer: draws an entity as the item it supplies (nothing is drawn here).
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
+	}
+
+	/** The item is drawn from the block atlas. */
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }
