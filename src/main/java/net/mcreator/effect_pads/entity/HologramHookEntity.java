@@ -22,6 +22,10 @@ public class HologramHookEntity extends ThrowableProjectile {
 	}
 
 	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		// The procedure moves the entity it is given to the position, so it gets the shooter and

@@ -34,6 +34,10 @@ public abstract class Entity {
 		}
 	}
 
+	/** defineSynchedData: the game's entities define their synched data here; the stand-in syncs nothing. */
+	protected void m_8097_() {
+	}
+
 	public EntityType<?> m_6095_() {
 		return type;
 	}
