@@ -19,6 +19,10 @@ public class ProjectileDistantSlashLvl2Entity extends ThrowableProjectile {
 		super(EffectPadModEntities.PROJECTILE_DISTANT_SLASH_LVL_2.get(), entity, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
 	/**
 	 * A slash flies straight along the look it was fired on.
 	 */
