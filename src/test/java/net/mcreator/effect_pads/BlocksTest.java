@@ -141,6 +141,23 @@ class BlocksTest {
 	}
 
 	@Test
+	void entityDetectorRunsOneCycleForManyMobsAndSparesABlockPutInItsPlace() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		level.m_46597_(POS, EffectPadModBlocks.ENTITY_DETECTOR_OFF.get().m_49966_());
+		ServerPlayer player = StartTest.serverPlayer(server);
+		mob(level, 3, 64, 3);
+		mob(level, -3, 64, -3);
+		rightClick(player, POS);
+		tick(server, 80);
+		assertEquals(List.of(1f, 2f), pitches(level, "block.note_block.pling"));
+		assertEquals(1, level.particles.size());
+		level.m_46597_(POS, Blocks.f_50069_.m_49966_());
+		tick(server, 300);
+		assertSame(Blocks.f_50069_, level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
 	void speakerBellPlaysItsNoteAndTheSecondOneTheBlockBelowCallsFor() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();

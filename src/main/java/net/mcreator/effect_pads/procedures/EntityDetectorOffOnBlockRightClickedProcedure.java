@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -28,8 +29,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Right-click on the off detector plays a click and shows a three-step progress message. For each
- * qualifying nearby entity it then schedules one on/off cycle at the clicked position.
+ * Right-click on the off detector plays a click and shows a three-step progress message. If any
+ * qualifying entity is nearby it then schedules one on/off cycle at the clicked position.
  */
 public class EntityDetectorOffOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -69,9 +70,8 @@ public class EntityDetectorOffOnBlockRightClickedProcedure {
 		Vec3 _center = new Vec3(x, y, z);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-		// Each entity that passes the filter queues its own full cycle. Two mobs nearby give two
-		// sets of sounds, two on/off switches and two sets of messages. With none, the click ends
-		// after the progress messages.
+		// The first entity that passes the filter queues one full cycle and ends the search. With
+		// none, the click ends after the progress messages.
 		for (Entity entityiterator : _entfound) {
 			// Players, armor stands and item frames never trigger the detector, so a clicking
 			// player alone does not.
@@ -132,12 +132,15 @@ public class EntityDetectorOffOnBlockRightClickedProcedure {
 						}
 					}
 					// Particle at the top centre of the block, moving straight up.
-					world.m_7106_(ParticleTypes.f_276512_, (x + 0.5), (y + 1), (z + 0.5), 0, 1, 0);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_276512_, (x + 0.5), (y + 1), (z + 0.5), 0, 0, 1, 0, 1);
 				});
 				EffectPadMod.queueServerWork(280, () -> {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = (EffectPadModBlocks.ENTITY_DETECTOR_OFF.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
+					if (_bso.m_60734_() != EffectPadModBlocks.ENTITY_DETECTOR_ON.get())
+						return;
 					// carry over the properties the new block shares with the current one
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -176,6 +179,7 @@ public class EntityDetectorOffOnBlockRightClickedProcedure {
 							_player.m_5661_(Component.m_237113_("Detector is now deactivated = ("), true);
 					});
 				}
+				break;
 			}
 		}
 	}

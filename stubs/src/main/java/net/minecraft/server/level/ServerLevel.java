@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -31,6 +32,19 @@ public class ServerLevel extends Level {
 	/** setDayTime */
 	public void m_8615_(long time) {
 		this.dayTime = time;
+	}
+
+	/** addParticle: a particle added on the server is drawn nowhere, as in the game. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	/** sendParticles: with a count of 0, one particle moving by the offsets times the speed; else that many, spread by the offsets (the spread is not drawn here). */
+	public void m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		if (count == 0)
+			particles.add(new SentParticle(particle, x, y, z, dx * speed, dy * speed, dz * speed));
+		for (int i = 0; i < count; i++)
+			particles.add(new SentParticle(particle, x, y, z, 0, 0, 0));
 	}
 
 	public void tick() {
