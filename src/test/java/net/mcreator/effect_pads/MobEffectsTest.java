@@ -20,6 +20,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -84,6 +85,10 @@ class MobEffectsTest {
 		server.m_129783_().m_7967_(with);
 		server.m_129783_().m_7967_(without);
 		with.m_7292_(new MobEffectInstance(effect("immunity"), 3, 0));
+		// Healing harms the undead, so a zombie gets no instant health.
+		Zombie zombie = new Zombie(server.m_129783_());
+		server.m_129783_().m_7967_(zombie);
+		zombie.m_7292_(new MobEffectInstance(effect("immunity"), 3, 0));
 		for (int i = 0; i < 3; i++) {
 			server.tickServer();
 			assertEquals(List.of(5, 19, 5), List.of(MobEffects.f_19605_, MobEffects.f_19616_, MobEffects.f_19601_).stream().map(e -> with.m_21124_(e).m_19564_()).toList());
@@ -92,6 +97,7 @@ class MobEffectsTest {
 		server.tickServer();
 		assertEquals(98, with.m_21124_(MobEffects.f_19616_).m_19557_());
 		assertTrue(without.m_21220_().isEmpty());
+		assertTrue(zombie.m_21023_(MobEffects.f_19605_) && !zombie.m_21023_(MobEffects.f_19601_));
 	}
 
 	@Test

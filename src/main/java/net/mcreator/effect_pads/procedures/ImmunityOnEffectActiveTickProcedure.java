@@ -49,7 +49,7 @@ public class ImmunityOnEffectActiveTickProcedure {
 				_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 5, false, false));
 			if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
 				_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 19, false, false));
-			if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_() && !_livingEntity5.m_21222_())
 				_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 100, 5, false, false));
 		}
 	}

@@ -150,6 +150,11 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	/** isInvertedHealAndHarm: true for the undead, whom healing harms. */
+	public boolean m_21222_() {
+		return false;
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}

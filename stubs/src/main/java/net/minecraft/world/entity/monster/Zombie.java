@@ -1,4 +1,4 @@
-// Stand-in of the game's Zombie: a plain living entity of the vanilla zombie type (no AI).
+// Stand-in of the game's Zombie: a plain living entity of the vanilla zombie type (no AI), undead.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -12,5 +12,10 @@ public class Zombie extends LivingEntity {
 
 	public Zombie(Level level) {
 		this(EntityType.f_20501_, level);
+	}
+
+	@Override
+	public boolean m_21222_() {
+		return true;
 	}
 }
