@@ -118,6 +118,15 @@ class ScreensTest {
 		assertTrue(slot(menu, 3).m_41619_());
 		click(0);
 		assertTrue(slot(menu, 3).m_150930_(EffectPadModBlocks.BLACK_ROD_SHAPED_LIGHT.get().m_5456_()));
+		// A full stack in slot 3 takes no more, in either group.
+		menu.get().get(3).m_5852_(new ItemStack(EffectPadModBlocks.BLACK_ROD_SHAPED_LIGHT.get(), 64));
+		server.tickServer();
+		click(0);
+		menu.get().get(1).m_5852_(new ItemStack(EffectPadModItems.STAR_SHAPE_LIGHT_PATTERN.get()));
+		menu.get().get(3).m_5852_(new ItemStack(EffectPadModBlocks.BLACK_STAR_SHAPED_LIGHT.get(), 64));
+		server.tickServer();
+		click(1);
+		assertEquals(List.of(2, 2, 64), List.of(slot(menu, 0).m_41613_(), slot(menu, 2).m_41613_(), slot(menu, 3).m_41613_()));
 		// Broken, the table drops what it holds.
 		level.m_46597_(POS, Blocks.f_50016_.m_49966_());
 		assertEquals(4, level.entities().stream().filter(e -> e instanceof ItemEntity).count());

@@ -40,6 +40,10 @@ public class LightTableFunctionPart2Procedure {
 		// edit below also requires a Player.
 		if (entity == null)
 			return;
+		// A full stack in slot 3 takes no more, so nothing is made and no ingredient is used.
+		ItemStack _output = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_;
+		if (_output.m_41613_() >= _output.m_41741_())
+			return;
 		// Every slot read has this shape. The player's f_36096_ must be a Supplier whose get()
 		// returns a Map of Slot values under Integer keys 0 to 3; otherwise the read falls back to
 		// ItemStack.f_41583_ instead of failing. A missing key gives null, and the method call on
@@ -105,8 +109,8 @@ public class LightTableFunctionPart2Procedure {
 						// replaced by a bigger stack of this one.
 						ItemStack _setstack = new ItemStack(EffectPadModBlocks.BLACK_ROD_SHAPED_LIGHT.get()).m_41777_();
 						// The value given to m_41764_ is the block entity's slot 3 count plus one:
-						// 4 stored gives a stack of 5, and an empty slot gives 1. The code applies
-						// no cap of its own, so any stack limit is left to m_41764_ and the slot.
+						// 4 stored gives a stack of 5, and an empty slot gives 1. The full-stack
+						// test at the top keeps the count within the stack limit.
 						_setstack.m_41764_(new Object() {
 							// Reads slot 3 again at write time instead of reusing the value from
 							// the condition.

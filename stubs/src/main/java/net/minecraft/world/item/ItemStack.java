@@ -44,6 +44,11 @@ public final class ItemStack {
 		return m_41720_() == other;
 	}
 
+	/** getMaxStackSize: an empty stack is of air, which stacks to 64. */
+	public int m_41741_() {
+		return m_41619_() ? 64 : item.m_41459_();
+	}
+
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
