@@ -41,6 +41,10 @@ public class LightTableFunctionProcedure {
 		// A null entity has no menu to read, so return before any slot lookup.
 		if (entity == null)
 			return;
+		// A full stack in slot 3 takes no more, so nothing is made and no ingredient is used.
+		ItemStack _output = entity instanceof Player _plrFull && _plrFull.f_36096_ instanceof Supplier _slotSupFull && _slotSupFull.get() instanceof Map _slotMapFull ? ((Slot) _slotMapFull.get(3)).m_7993_() : ItemStack.f_41583_;
+		if (_output.m_41613_() >= _output.m_41741_())
+			return;
 		// Each slot read repeats the Player, Supplier and Map pattern test and falls back to
 		// ItemStack.f_41583_ when it fails, so an entity without such a menu never reaches the
 		// Slot cast. When the test passes, the Map must hold a Slot under the boxed key 0. A
