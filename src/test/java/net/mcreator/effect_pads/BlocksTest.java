@@ -287,5 +287,12 @@ class BlocksTest {
 		assertTrue(helmet.m_150109_().m_36063_(new ItemStack(Items.f_42480_)));
 		assertFalse(helmet.m_150109_().m_36063_(new ItemStack(Items.f_42418_)));
 		assertFalse(advanced(helmet, "effect_pad:reversing_order"));
+
+		ServerPlayer twice = StartTest.serverPlayer(server);
+		twice.m_150109_().m_6836_(0, new ItemStack(Items.f_42396_));
+		twice.m_150109_().f_35976_.set(0, new ItemStack(Items.f_42396_));
+		rightClick(twice, POS);
+		assertTrue(twice.m_21206_().m_41619_());
+		assertSame(Items.f_42396_, twice.m_150109_().m_8020_(0).m_41720_());
 	}
 }

@@ -78,12 +78,10 @@ public class ReverserNetheriteUncraftingProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				// Outputs are given before the input is taken. The predicate compares item types
-				// only, so any stack of that item qualifies whatever other data it carries. The
-				// count argument limits the removal to one.
+				// Outputs are given before the input is taken. The off-hand stack checked above is
+				// the one reduced, and only by one.
 				if (entity instanceof Player _playerHasItem) {
-					ItemStack _hasItem = new ItemStack(Items.f_42396_);
-					_playerHasItem.m_150109_().m_36022_(p -> _hasItem.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
+					_playerHasItem.m_21206_().m_41774_(1);
 				}
 				// Only a Level can play sounds; a plain LevelAccessor gets none. The sound id has
 				// no namespace, so it resolves under the default minecraft namespace. Exactly one
@@ -144,8 +142,7 @@ public class ReverserNetheriteUncraftingProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _playerHasItem) {
-					ItemStack _hasItem = new ItemStack(Items.f_42395_);
-					_playerHasItem.m_150109_().m_36022_(p -> _hasItem.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
+					_playerHasItem.m_21206_().m_41774_(1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -189,8 +186,7 @@ public class ReverserNetheriteUncraftingProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _playerHasItem) {
-					ItemStack _hasItem = new ItemStack(Items.f_42394_);
-					_playerHasItem.m_150109_().m_36022_(p -> _hasItem.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
+					_playerHasItem.m_21206_().m_41774_(1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -234,8 +230,7 @@ public class ReverserNetheriteUncraftingProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _playerHasItem) {
-					ItemStack _hasItem = new ItemStack(Items.f_42397_);
-					_playerHasItem.m_150109_().m_36022_(p -> _hasItem.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
+					_playerHasItem.m_21206_().m_41774_(1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -279,8 +274,7 @@ public class ReverserNetheriteUncraftingProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _playerHasItem) {
-					ItemStack _hasItem = new ItemStack(Items.f_42393_);
-					_playerHasItem.m_150109_().m_36022_(p -> _hasItem.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
+					_playerHasItem.m_21206_().m_41774_(1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -324,8 +318,7 @@ public class ReverserNetheriteUncraftingProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _playerHasItem) {
-					ItemStack _hasItem = new ItemStack(Items.f_42480_);
-					_playerHasItem.m_150109_().m_36022_(p -> _hasItem.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
+					_playerHasItem.m_21206_().m_41774_(1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -369,8 +362,7 @@ public class ReverserNetheriteUncraftingProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _playerHasItem) {
-					ItemStack _hasItem = new ItemStack(Items.f_42481_);
-					_playerHasItem.m_150109_().m_36022_(p -> _hasItem.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
+					_playerHasItem.m_21206_().m_41774_(1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -414,8 +406,7 @@ public class ReverserNetheriteUncraftingProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _playerHasItem) {
-					ItemStack _hasItem = new ItemStack(Items.f_42482_);
-					_playerHasItem.m_150109_().m_36022_(p -> _hasItem.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
+					_playerHasItem.m_21206_().m_41774_(1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -459,8 +450,7 @@ public class ReverserNetheriteUncraftingProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _playerHasItem) {
-					ItemStack _hasItem = new ItemStack(Items.f_42483_);
-					_playerHasItem.m_150109_().m_36022_(p -> _hasItem.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());
+					_playerHasItem.m_21206_().m_41774_(1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -1,5 +1,4 @@
-// Stand-in of the game's InventoryMenu: the player's own menu, over the player's inventory slots, and its
-// 2x2 crafting grid.
+// Stand-in of the game's InventoryMenu: the player's own menu, over the player's inventory slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
@@ -7,17 +6,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer(4);
-
 	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
 		for (int i = 0; i < inventory.m_6643_(); i++)
 			m_38897_(new Slot(inventory, i, 0, 0));
-	}
-
-	/** getCraftSlots */
-	public CraftingContainer m_39730_() {
-		return craftSlots;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -57,32 +56,6 @@ public class Inventory implements Container {
 			}
 			slot -= compartment.size();
 		}
-	}
-
-	/**
-	 * clearOrCountMatchingItems: removes up to maxCount matching items (all when maxCount is -1) from the
-	 * compartments, then from the crafting grid; with maxCount 0 only counts. Returns how many.
-	 */
-	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
-		int count = 0;
-		List<Container> containers = List.of(this, craftSlots);
-		for (Container container : containers) {
-			for (int i = 0; i < container.m_6643_(); i++) {
-				ItemStack stack = container.m_8020_(i);
-				if (stack.m_41619_() || !matches.test(stack))
-					continue;
-				int taken = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
-				count += taken;
-				if (maxCount != 0) {
-					stack.m_41774_(taken);
-					if (stack.m_41619_())
-						container.m_6836_(i, ItemStack.f_41583_);
-				}
-				if (maxCount > 0 && count >= maxCount)
-					return count;
-			}
-		}
-		return count;
 	}
 
 	public ItemStack m_36056_() {
