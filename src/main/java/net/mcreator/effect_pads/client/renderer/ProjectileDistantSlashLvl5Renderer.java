@@ -4,6 +4,7 @@ import net.mcreator.effect_pads.client.model.ModelDistantSlashfinal;
 import net.mcreator.effect_pads.entity.ProjectileDistantSlashLvl5Entity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 
 public class ProjectileDistantSlashLvl5Renderer extends EntityRenderer<ProjectileDistantSlashLvl5Entity> {
 	private final ModelDistantSlashfinal<ProjectileDistantSlashLvl5Entity> model;
@@ -11,5 +12,10 @@ public class ProjectileDistantSlashLvl5Renderer extends EntityRenderer<Projectil
 	public ProjectileDistantSlashLvl5Renderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new ModelDistantSlashfinal<>(context.m_174023_(ModelDistantSlashfinal.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ProjectileDistantSlashLvl5Entity entity) {
+		return new ResourceLocation("effect_pad:textures/entities/projectile_distant_slash_lvl_5.png");
 	}
 }
