@@ -21,6 +21,10 @@ public class ProjectileDistantSlashLvl4Entity extends ThrowableProjectile {
 		super(EffectPadModEntities.PROJECTILE_DISTANT_SLASH_LVL_4.get(), entity, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
 	/**
 	 * A slash flies straight along the look it was fired on.
 	 */
