@@ -1,31 +1,30 @@
-// Stand-in of the game's FriendlyByteBuf: a byte buffer that messages write to and read back from.
+// Stand-in of the game's FriendlyByteBuf: a byte buffer that messages write to and read back from, handing on to
+// the netty ByteBuf it wraps.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf extends ByteBuf {
-	private final ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
-	private int readIndex;
+public class FriendlyByteBuf {
+	private final ByteBuf source;
 
+	/** A buffer of its own, as the stand-in's channel and screen opener make one. */
 	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
 	}
 
-	/** Wraps a fresh buffer (the only kind this mod passes): the bytes are kept here. */
 	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		buffer.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = buffer.getInt(readIndex);
-		readIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
